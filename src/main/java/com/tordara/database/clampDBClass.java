@@ -31,6 +31,11 @@ public class clampDBClass extends SQLiteOpenHelper {
           
       }
 
+      // For a helper over another database file whose tables have this main_menu form.
+      protected clampDBClass(Context context, String databaseName) {
+          super(context, databaseName, null, DATABASE_VERSION);
+      }
+
       // ทำงานเกี่ยวกับ DB ใน SQLite
       //************************************************Insert***************************************************
           public long InsertData(String TN,String ID, String Name,
