@@ -1,0 +1,82 @@
+package com.tordara.pipeandfittings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.ImageView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** FmFlangeDetail (flange_4.db) from the start. */
+@RunWith(RobolectricTestRunner.class)
+public class FlangeDetailTest {
+    @Before
+    public void noToastYet() {
+        ShadowToast.reset();
+    }
+
+    private static int picture(Activity detail) {
+        return shadowOf(((ImageView) detail.findViewById(R.id.fitting_image)).getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
+    public void weldNeckShowsDimensionsBoltingAndTheHighClassPicture() {
+        Activity detail = AppDriver.openDetail("FLANGE", "flange_weld_neck");
+        assertEquals("FLANGE BUTT WELD NECK", detail.getTitle().toString());
+        assertEquals("ø3.548", AppDriver.text(detail, R.id.in_dim1));
+        assertEquals("Y1: ", AppDriver.text(detail, R.id.set_dim8));
+        assertEquals("4", AppDriver.text(detail, R.id.in_dim11));
+        assertEquals(R.drawable.dim_flange_weld_neck, picture(detail));
+
+        AppDriver.select(detail, R.id.SpinnerClass, "900");
+        assertEquals("ø3.974", AppDriver.text(detail, R.id.in_dim1));
+        assertEquals("Y: ", AppDriver.text(detail, R.id.set_dim8));
+        assertEquals(R.drawable.dim_flange_weld_neck_a, picture(detail));
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void seriesSpinnerPicksTheSeriesRow() {
+        Activity detail = AppDriver.openDetail("FLANGE", "flange_weld_neck_b");
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.title_row_series).getVisibility());
+        assertEquals("ø58.9", AppDriver.text(detail, R.id.in_dim1));
+        AppDriver.select(detail, R.id.SpinnerSeries, "B");
+        assertEquals("ø60.667", AppDriver.text(detail, R.id.in_dim1));
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void jisHighClassTakesTheOtherLayoutAndPicture() {
+        Activity detail = AppDriver.openDetail("FLANGE", "jis_blind");
+        assertEquals(R.drawable.dim_jis_blind, picture(detail));
+        AppDriver.switchUnit(detail);
+        AppDriver.select(detail, R.id.SpinnerClass, "20K");
+        assertEquals(R.drawable.dim_jis_blind_a, picture(detail));
+        assertEquals("ø31.8", AppDriver.text(detail, R.id.in_dim1));
+        assertEquals("4.9", AppDriver.text(detail, R.id.in_dim3));
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void unitSwitchRedrawsTheFlangeInTheOtherSystem() {
+        Activity detail = AppDriver.openDetail("FLANGE", "flange_blind");
+        String inches = AppDriver.text(detail, R.id.in_dim1);
+        AppDriver.switchUnit(detail);
+        assertEquals("ø" + com.tordara.library.Fx.dDec(Double.parseDouble(inches.substring(1)) * 25.4, 1),
+                AppDriver.text(detail, R.id.in_dim1));
+        assertEquals(" [mm]", AppDriver.text(detail, R.id.set_unit1));
+
+        Activity orifice = AppDriver.openDetail("FLANGE", "orifice_slip_on");
+        assertEquals("ø89.9", AppDriver.text(orifice, R.id.in_dim1));
+        AppDriver.switchUnit(orifice);
+        assertEquals("ø3.54", AppDriver.text(orifice, R.id.in_dim1));
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
+}
