@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -82,6 +83,11 @@ final class AppDriver {
 
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The drawable resource that the detail screen's picture was made from. */
+    static int picture(Activity activity) {
+        return shadowOf(((ImageView) activity.findViewById(R.id.fitting_image)).getDrawable()).getCreatedFromResId();
     }
 
     static String shown(Activity activity, int id) {

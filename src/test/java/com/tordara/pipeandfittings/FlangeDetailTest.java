@@ -2,11 +2,9 @@ package com.tordara.pipeandfittings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.ImageView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,10 +20,6 @@ public class FlangeDetailTest {
         ShadowToast.reset();
     }
 
-    private static int picture(Activity detail) {
-        return shadowOf(((ImageView) detail.findViewById(R.id.fitting_image)).getDrawable()).getCreatedFromResId();
-    }
-
     @Test
     public void weldNeckShowsDimensionsBoltingAndTheHighClassPicture() {
         Activity detail = AppDriver.openDetail("FLANGE", "flange_weld_neck");
@@ -33,12 +27,12 @@ public class FlangeDetailTest {
         assertEquals("ø3.548", AppDriver.text(detail, R.id.in_dim1));
         assertEquals("Y1: ", AppDriver.text(detail, R.id.set_dim8));
         assertEquals("4", AppDriver.text(detail, R.id.in_dim11));
-        assertEquals(R.drawable.dim_flange_weld_neck, picture(detail));
+        assertEquals(R.drawable.dim_flange_weld_neck, AppDriver.picture(detail));
 
         AppDriver.select(detail, R.id.SpinnerClass, "900");
         assertEquals("ø3.974", AppDriver.text(detail, R.id.in_dim1));
         assertEquals("Y: ", AppDriver.text(detail, R.id.set_dim8));
-        assertEquals(R.drawable.dim_flange_weld_neck_a, picture(detail));
+        assertEquals(R.drawable.dim_flange_weld_neck_a, AppDriver.picture(detail));
         assertNull(ShadowToast.getTextOfLatestToast());
     }
 
@@ -55,10 +49,10 @@ public class FlangeDetailTest {
     @Test
     public void jisHighClassTakesTheOtherLayoutAndPicture() {
         Activity detail = AppDriver.openDetail("FLANGE", "jis_blind");
-        assertEquals(R.drawable.dim_jis_blind, picture(detail));
+        assertEquals(R.drawable.dim_jis_blind, AppDriver.picture(detail));
         AppDriver.switchUnit(detail);
         AppDriver.select(detail, R.id.SpinnerClass, "20K");
-        assertEquals(R.drawable.dim_jis_blind_a, picture(detail));
+        assertEquals(R.drawable.dim_jis_blind_a, AppDriver.picture(detail));
         assertEquals("ø31.8", AppDriver.text(detail, R.id.in_dim1));
         assertEquals("4.9", AppDriver.text(detail, R.id.in_dim3));
         assertNull(ShadowToast.getTextOfLatestToast());

@@ -2,10 +2,8 @@ package com.tordara.pipeandfittings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.widget.ImageView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -54,8 +52,7 @@ public class SupportDetailTest {
     public void clampWithoutLoadsTakesItsPictureFromTheRow() {
         Activity detail = AppDriver.openDetail("CLAMP", "F347");
         AppDriver.select(detail, R.id.SpinnerSize, "1");
-        assertEquals(R.drawable.dim_f347,
-                shadowOf(((ImageView) detail.findViewById(R.id.fitting_image)).getDrawable()).getCreatedFromResId());
+        assertEquals(R.drawable.dim_f347, AppDriver.picture(detail));
         assertEquals("2.283", AppDriver.text(detail, R.id.in_dim1));
         assertNull(ShadowToast.getTextOfLatestToast());
     }
