@@ -46,6 +46,11 @@ public class FittingListTest {
         assertEquals("dim_weld_90_elbow_long", intent.getStringExtra("pic"));
         assertEquals("ELBOW", intent.getStringExtra("group"));
 
+        // The 3rd and 5th taps take the interstitial path against the ad stand-in and still open.
+        for (int tap = 2; tap <= 5; tap++) {
+            assertNotNull(AppDriver.tapRow(list, tap % 2 == 0 ? "weld_45_elbow" : "ss_45_elbow"));
+        }
+
         Activity detail = AppDriver.openDetail("ELBOW", "weld_90_elbow_long");
         assertEquals("BUTT WELD 90 ELBOW LONG", detail.getTitle().toString());
         assertEquals("0.576", AppDriver.text(detail, R.id.in_dim1));
