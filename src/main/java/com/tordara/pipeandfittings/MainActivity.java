@@ -103,23 +103,23 @@ public class MainActivity extends AppCompatActivity {
             if (getDatabasePath(name).exists()) {
                 continue;
             }
-            SQLiteDatabase db = null;
             try {
                 String sql = readAsset(asset);
-                db = openOrCreateDatabase(name, MODE_PRIVATE, null);
+                SQLiteDatabase db = openOrCreateDatabase(name, MODE_PRIVATE, null);
                 db.beginTransaction();
-                for (String statement : sql.split(";\n")) {
-                    if (!statement.trim().isEmpty()) {
-                        db.execSQL(statement);
+                try {
+                    for (String statement : sql.split(";\n")) {
+                        if (!statement.trim().isEmpty()) {
+                            db.execSQL(statement);
+                        }
                     }
-                }
-                db.setTransactionSuccessful();
-                db.endTransaction();
-                db.close();
-            } catch (Exception e) {
-                if (db != null) {
+                    db.setTransactionSuccessful();
+                } finally {
+                    // A failed statement rolls the whole file back before it is closed.
+                    db.endTransaction();
                     db.close();
                 }
+            } catch (Exception e) {
                 deleteDatabase(name);
                 Toast.makeText(getApplicationContext(), "Read database fail!", Toast.LENGTH_SHORT).show();
             }
