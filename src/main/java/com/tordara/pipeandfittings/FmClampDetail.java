@@ -193,7 +193,7 @@ public class FmClampDetail extends Fragment {
 
         // sizeIndex is kept by position, not by value. With index 3 selected in the NPS list,
         // switching to DN selects index 3 of the DN list, if that list is long enough.
-        if (sizeIndex>0 && sizeIndex<=strarr.length) {
+        if (sizeIndex>0 && sizeIndex<strarr.length) {
             spinSize.setSelection(sizeIndex);
         } else {
             spinSize.setSelection(0);
@@ -241,7 +241,7 @@ public class FmClampDetail extends Fragment {
         // class_arr, so both hold the same array.
         spinClass.setAdapter(new MySpinnerAdapter(getActivity(), R.layout.item_spinner,class_arr ));
 
-        if (classIndex>0 && classIndex<=strarr.length) {
+        if (classIndex>0 && classIndex<strarr.length) {
             spinClass.setSelection(classIndex);
         } else {
             spinClass.setSelection(0);

@@ -209,7 +209,7 @@ public class FmFittingDetail extends Fragment {
         spinSize.setAdapter(nSpin);
         // Both size lists come back in ID order. Keeping the position across an NPS/DN switch
         // therefore normally lands on the same row under the other designation.
-        if (sz > 0 && sz <= size_arr.length) {
+        if (sz > 0 && sz < size_arr.length) {
             spinSize.setSelection(sz);
         } else {
             spinSize.setSelection(0);
@@ -250,7 +250,7 @@ public class FmFittingDetail extends Fragment {
         spinClass.setAdapter(mSpin);
         // cl survives rebuilds caused by a type change or a unit switch. After a size change made
         // by the user it is already 0 at this point.
-        if (cl > 0 && cl <= class_arr.length) {
+        if (cl > 0 && cl < class_arr.length) {
             spinClass.setSelection(cl);
         } else {
             spinClass.setSelection(0);
@@ -1510,6 +1510,7 @@ public class FmFittingDetail extends Fragment {
                 // Set Title
                 myRm1.setVisibility(View.VISIBLE);
                 myRm2.setVisibility(View.VISIBLE);
+                myRm3.setVisibility(View.VISIBLE);
                 myRm4.setVisibility(View.VISIBLE);
                 r1dim1.setText("J(min): ");
                 r1dim2.setText("K(min): ");

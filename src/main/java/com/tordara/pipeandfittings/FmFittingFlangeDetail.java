@@ -187,7 +187,7 @@ public class FmFittingFlangeDetail extends Fragment
 	{
 		spinSize = (Spinner) getView().findViewById(R.id.SpinnerSize);
 		spinSize.setAdapter(new MySpinnerAdapter(getActivity(), R.layout.item_spinner, size_arr));
-		if (sz > 0 && sz <= size_arr.length)
+		if (sz > 0 && sz < size_arr.length)
 		{
 			spinSize.setSelection(sz);
 		} else
@@ -226,7 +226,7 @@ public class FmFittingFlangeDetail extends Fragment
 	{
 		spinClass = (Spinner) getView().findViewById(R.id.SpinnerClass);
 		spinClass.setAdapter(new MySpinnerAdapter(getActivity(), R.layout.item_spinner, a));
-		if (cl > 0 && cl <= class_arr.length)
+		if (cl > 0 && cl < class_arr.length)
 		{
 			spinClass.setSelection(cl);
 		} else
@@ -519,6 +519,7 @@ public class FmFittingFlangeDetail extends Fragment
 		tr8.setVisibility(View.GONE);
 		tr9.setVisibility(View.GONE);
 		tr10.setVisibility(View.GONE);
+		img.setImageResource(getImageId(getActivity(), strPic));
 
 		String[] s_dim = null;
 		// Fields 0 to 4 of the array are not shown. Dimensions start at index 5.
@@ -829,7 +830,7 @@ public class FmFittingFlangeDetail extends Fragment
 			set_dim3.setText("E: ");
 			set_dim4.setText("F: ");
 			// Class "250" swaps in the drawable named strPic plus "_cl250". Other classes keep
-			// whatever image is already showing.
+			// the normal image set above.
 			if(cl.equals("250"))
 			{
 				img.setImageResource(getImageId(getActivity(), strPic +"_cl250"));

@@ -206,7 +206,7 @@ public class FmFlangeDetail extends Fragment {
 				R.layout.item_spinner, size_arr));
 		// sz is never reset. A new size list reopens at the same position when it is long enough,
 		// and otherwise falls back to the first entry.
-		if (sz > 0 && sz <= size_arr.length) {
+		if (sz > 0 && sz < size_arr.length) {
 			spinSize.setSelection(sz);
 		} else {
 			spinSize.setSelection(0);
@@ -240,7 +240,7 @@ public class FmFlangeDetail extends Fragment {
 		spinClass.setAdapter(new MySpinnerAdapter(getActivity(),
 				R.layout.item_spinner, class_arr));
 
-		if (cl > 0 && cl <= class_arr.length) {
+		if (cl > 0 && cl < class_arr.length) {
 			spinClass.setSelection(cl);
 		} else {
 			spinClass.setSelection(0);
@@ -284,7 +284,7 @@ public class FmFlangeDetail extends Fragment {
 
 		spinSeries.setAdapter(new MySpinnerAdapter(getActivity(),
 				R.layout.item_spinner, series_arr));
-		if (sr > 0 && sr <= series_arr.length) {
+		if (sr > 0 && sr < series_arr.length) {
 			spinSeries.setSelection(sr);
 		} else {
 			spinSeries.setSelection(0);
@@ -1495,7 +1495,7 @@ public class FmFlangeDetail extends Fragment {
 			setDim15.setText("Weight: ");
 
 			// dimension
-			inDim11.setText(fitt_data[9]);
+			inDim11.setText(fitt_data[10]);
 			// The bolt text at index 11 is shown as stored, with its unit label cleared, in both
 			// unit modes.
 			inDim13.setText(fitt_data[11]);

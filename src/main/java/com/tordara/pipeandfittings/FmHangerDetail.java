@@ -162,7 +162,7 @@ public class FmHangerDetail extends Fragment {
 		
 		// sl still holds the position picked in the previous list. After a type or unit change
 		// that position is reselected when in range; otherwise the first entry is shown.
-		if(sl > 0 && sl <= mArr.length) {
+		if(sl > 0 && sl < mArr.length) {
 	       	spinSize.setSelection(sl);
 	    }else {
 	       	spinSize.setSelection(0);

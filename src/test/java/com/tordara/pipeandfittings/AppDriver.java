@@ -4,7 +4,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
 import android.widget.GridView;
@@ -36,6 +38,13 @@ final class AppDriver {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         return main;
+    }
+
+    /** Started once so that the app creates its database files, then adds a row to one of them. */
+    static void addRow(String database, String insert) {
+        SQLiteDatabase db = startMain().openOrCreateDatabase(database, Context.MODE_PRIVATE, null);
+        db.execSQL(insert);
+        db.close();
     }
 
     static FittingListActivity openGroup(MainActivity main, String group) {

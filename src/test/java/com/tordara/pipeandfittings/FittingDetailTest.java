@@ -48,6 +48,15 @@ public class FittingDetailTest {
     }
 
     @Test
+    public void socketCapShowsItsThirdRow() {
+        Activity detail = AppDriver.openDetail("CAP", "socket_cap");
+        assertEquals("D(min): ", AppDriver.shown(detail, R.id.set_dim5));
+        assertEquals("1.381", AppDriver.shown(detail, R.id.in_dim5));
+        assertEquals("1.446", AppDriver.shown(detail, R.id.in_dim6));
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void forgedNippleShowsItsRow() {
         Activity detail = AppDriver.openDetail("COUPLING", "forged_nipple");
         assertEquals("CLASS", AppDriver.text(detail, R.id.title_3));

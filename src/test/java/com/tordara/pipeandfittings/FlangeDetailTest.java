@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.Spinner;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -55,6 +56,19 @@ public class FlangeDetailTest {
         assertEquals(R.drawable.dim_jis_blind_a, AppDriver.picture(detail));
         assertEquals("ø31.8", AppDriver.text(detail, R.id.in_dim1));
         assertEquals("4.9", AppDriver.text(detail, R.id.in_dim3));
+        assertEquals("4", AppDriver.text(detail, R.id.in_dim11));
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aSizeOfferedInFewerClassesOpensOnItsFirstClass() {
+        AppDriver.addRow("flange_4.db",
+                "INSERT INTO flange_weld_neck VALUES (7, '3', 150, 9.5, 2.1, 0.8, 0.7, 0.3, 6.0, 6.3, 1.8, 5.3, 80, 4, 0.75, 7.5)");
+        Activity detail = AppDriver.openDetail("FLANGE", "flange_weld_neck");
+        AppDriver.select(detail, R.id.SpinnerClass, "900");
+        AppDriver.select(detail, R.id.SpinnerSize, "3");
+        assertEquals("150", ((Spinner) detail.findViewById(R.id.SpinnerClass)).getSelectedItem().toString());
+        assertEquals("ø9.5", AppDriver.text(detail, R.id.in_dim1));
         assertNull(ShadowToast.getTextOfLatestToast());
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
+import android.widget.Spinner;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -70,6 +71,19 @@ public class SupportDetailTest {
         AppDriver.select(detail, R.id.SpinnerSize, "1350");
         assertEquals("46", AppDriver.text(detail, R.id.in_dim1));
         assertEquals("1350", AppDriver.text(detail, R.id.in_dim11));
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void hangerWithMoreLoadsThanSizesSwitchesBackToItsFirstSize() {
+        AppDriver.addRow("hanger_1.db",
+                "INSERT INTO F114 VALUES (4, 50, 52.0, 94.1, 67.8, 100.5, 75.2, 58.3, 37.2, 127.8, 2000, 47.8, 103.6, 4409)");
+        Activity detail = AppDriver.openDetail("HANGER", "F114");
+        AppDriver.select(detail, R.id.SpinnerType, "LOAD");
+        AppDriver.select(detail, R.id.SpinnerSize, "4409");
+        AppDriver.select(detail, R.id.SpinnerType, "SIZE");
+        assertEquals("15", ((Spinner) detail.findViewById(R.id.SpinnerSize)).getSelectedItem().toString());
+        assertEquals("0.64", AppDriver.text(detail, R.id.in_dim1));
         assertNull(ShadowToast.getTextOfLatestToast());
     }
 }
