@@ -7,4 +7,12 @@ public class DatabaseReference {
         listener.onCancelled(new DatabaseError("No database server is reachable"));
         return listener;
     }
+
+    public void addListenerForSingleValueEvent(ValueEventListener listener) {
+        listener.onCancelled(new DatabaseError("No database server is reachable"));
+    }
+
+    /** A listener that has heard onCancelled is no longer registered, so there is nothing to drop. */
+    public void removeEventListener(ValueEventListener listener) {
+    }
 }

@@ -43,6 +43,7 @@ public class DetailFragment extends Fragment{
     private LinearLayout layout;
     private boolean isAdViewLoaded;
     private DatabaseReference databaseReference;
+    private ValueEventListener bannerListener;
 
     public DetailFragment() {
         // Required empty public constructor
@@ -161,8 +162,11 @@ public class DetailFragment extends Fragment{
         databaseReference = FirebaseDatabase.getInstance().getReference();
 
         // addValueEventListener fires once with the current root value and again on every later
-        // change. Each call here registers another listener, and each firing adds another AdView.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        // change. Only the newest listener stays registered, and onDestroy removes it.
+        if(bannerListener != null){
+            databaseReference.removeEventListener(bannerListener);
+        }
+        bannerListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // The root is expected to be a map holding MOBILE_ADS and ADS_BANNER. A missing
@@ -190,6 +194,11 @@ public class DetailFragment extends Fragment{
         display.getSize(size);
         int width = size.x;
 
+        // Each firing replaces the previous banner instead of adding another.
+        if(adView != null){
+            layout.removeView(adView);
+            adView.destroy();
+        }
         adView = new AdView(getActivity());
 
         // Width is in pixels. For example, 1440 gets the fixed BANNER size, while 1080 or less
@@ -228,6 +237,14 @@ public class DetailFragment extends Fragment{
             }
 
         });
+    }
+
+    @Override
+    public void onDestroy() {
+        if(bannerListener != null){
+            databaseReference.removeEventListener(bannerListener);
+        }
+        super.onDestroy();
     }
 
 }

@@ -52,6 +52,7 @@ public class FittingListActivity extends AppCompatActivity implements AdapterVie
      */
     private int num;
     private DatabaseReference databaseReference;
+    private ValueEventListener adsListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -64,9 +65,10 @@ public class FittingListActivity extends AppCompatActivity implements AdapterVie
         //Get Adx Value
         databaseReference = FirebaseDatabase.getInstance().getReference();
 
-        // Fires with the current root value and again on every later change, each time adding
-        // another banner. MOBILE_ADS and ADS_BANNER must exist, or toString throws.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        // Fires with the current root value and again on every later change, each time replacing
+        // the banner, until onDestroy removes it. MOBILE_ADS and ADS_BANNER must exist, or
+        // toString throws.
+        adsListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Map<String, Object> value = (Map<String, Object>) dataSnapshot.getValue();
@@ -194,6 +196,10 @@ public class FittingListActivity extends AppCompatActivity implements AdapterVie
         display.getSize(size);
         int width = size.x;
 
+        if(adView != null){
+            ((LinearLayout) findViewById(R.id.adsLayout)).removeView(adView);
+            adView.destroy();
+        }
         adView = new AdView(this);
 
         if(width > 1080){
@@ -229,27 +235,29 @@ public class FittingListActivity extends AppCompatActivity implements AdapterVie
 
     /**
      * Creates a new InterstitialAd on each call. Its unit id arrives later from ADS_SCREEN, so
-     * isLoaded() stays false until the database answers and the load completes. Each call also
-     * adds another root listener.
+     * isLoaded() stays false until the database answers and the load completes. The root value is
+     * read once, and the unit id is set only on the InterstitialAd made by this call, since it can
+     * be set only once.
      */
     private void loadInterstitialAd() {
         intRequest = new AdRequest.Builder().build();
         intAd = new InterstitialAd(this);
+        final InterstitialAd ad = intAd;
         databaseReference = FirebaseDatabase.getInstance().getReference();
 
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        databaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Map<String, Object> value = (Map<String, Object>) dataSnapshot.getValue();
 
-                intAd.setAdUnitId(value.get("ADS_SCREEN").toString());
-                intAd.loadAd(intRequest);
+                ad.setAdUnitId(value.get("ADS_SCREEN").toString());
+                ad.loadAd(intRequest);
             }
 
             @Override
             public void onCancelled(DatabaseError error) {
-                intAd.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
-                intAd.loadAd(intRequest);
+                ad.setAdUnitId("YOUR_INTERSTITIAL_AD_UNIT_ID");
+                ad.loadAd(intRequest);
             }
         });
     }
@@ -260,21 +268,22 @@ public class FittingListActivity extends AppCompatActivity implements AdapterVie
     private void loadExitAd(){
         intRequestExit = new AdRequest.Builder().build();
         intAdExit = new InterstitialAd(this);
+        final InterstitialAd ad = intAdExit;
         databaseReference = FirebaseDatabase.getInstance().getReference();
 
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        databaseReference.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 Map<String, Object> value = (Map<String, Object>) dataSnapshot.getValue();
 
-                intAdExit.setAdUnitId(value.get("ADS_EXIT").toString());
-                intAdExit.loadAd(intRequestExit);
+                ad.setAdUnitId(value.get("ADS_EXIT").toString());
+                ad.loadAd(intRequestExit);
             }
 
             @Override
             public void onCancelled(DatabaseError error) {
-                intAdExit.setAdUnitId("YOUR_EXIT_AD_UNIT_ID");
-                intAdExit.loadAd(intRequestExit);
+                ad.setAdUnitId("YOUR_EXIT_AD_UNIT_ID");
+                ad.loadAd(intRequestExit);
             }
         });
     }
@@ -336,6 +345,7 @@ public class FittingListActivity extends AppCompatActivity implements AdapterVie
 
     @Override
     public void onDestroy() {
+        databaseReference.removeEventListener(adsListener);
         if(adView != null){
             adView.destroy();
         }

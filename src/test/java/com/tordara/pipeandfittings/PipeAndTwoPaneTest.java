@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Fragment;
 import android.widget.ExpandableListView;
+import android.widget.LinearLayout;
 
 import com.tordara.adapter.AdapterExpandList;
 import com.tordara.library.Group;
@@ -65,6 +66,7 @@ public class PipeAndTwoPaneTest {
         assertEquals("0.64", AppDriver.text(main, R.id.in_dim1));
         AppDriver.select(main, R.id.SpinnerSize, "50");
         assertEquals("1.81", AppDriver.text(main, R.id.in_dim1));
+        assertEquals(1, ((LinearLayout) main.findViewById(R.id.adsLayout)).getChildCount());
 
         // Back on a device pops the activity's fragment back stack (Activity.onBackPressed);
         // Robolectric's shadow of onBackPressed only finishes, so the pop is made here.
