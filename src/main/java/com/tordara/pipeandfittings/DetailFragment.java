@@ -63,7 +63,7 @@ public class DetailFragment extends Fragment{
         // The layout is looked up here because getView() returns the inflated view only after
         // onCreateView. setAdMobBanner adds the banner to this field, so it has to be set before
         // the database callback runs.
-        layout = (LinearLayout) getView().findViewById(R.id.adsLayout);
+        layout = getView().findViewById(R.id.adsLayout);
 
         if(!isAdViewLoaded){
             loadBannerAd();

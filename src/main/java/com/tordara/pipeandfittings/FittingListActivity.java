@@ -58,7 +58,7 @@ public class FittingListActivity extends AppCompatActivity implements AdapterVie
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fitting_list);
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         internetStatus = new InternetStatus(getApplicationContext());
 
@@ -85,7 +85,7 @@ public class FittingListActivity extends AppCompatActivity implements AdapterVie
             }
         });
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -93,7 +93,7 @@ public class FittingListActivity extends AppCompatActivity implements AdapterVie
             }
         });
 
-        ListView lvMenu = (ListView) findViewById(R.id.fitting_list);
+        ListView lvMenu = findViewById(R.id.fitting_list);
         Intent intent = getIntent();
 
         // The "Group" extra is required, since toUpperCase throws on null. The title keeps the
@@ -210,7 +210,7 @@ public class FittingListActivity extends AppCompatActivity implements AdapterVie
         }
 
         adView.setAdUnitId(mobile);
-        final LinearLayout layout = (LinearLayout) findViewById(R.id.adsLayout);
+        final LinearLayout layout = findViewById(R.id.adsLayout);
         layout.setVisibility(View.GONE);
         layout.addView(adView);
 

@@ -61,10 +61,10 @@ public class FmBranchDetail extends Fragment {
         String my = strName.toUpperCase(); // Convert to upper case
         getActivity().setTitle(my);
 
-        TextView txtName = (TextView) getView().findViewById(R.id.fitting_name);
-        TextView txtTitle1 = (TextView) getView().findViewById(R.id.title_1);
-        TextView txtTitle2 = (TextView) getView().findViewById(R.id.title_2);
-        TextView txtTitle3 = (TextView) getView().findViewById(R.id.title_3);
+        TextView txtName = getView().findViewById(R.id.fitting_name);
+        TextView txtTitle1 = getView().findViewById(R.id.title_1);
+        TextView txtTitle2 = getView().findViewById(R.id.title_2);
+        TextView txtTitle3 = getView().findViewById(R.id.title_3);
 
         txtName.setText(strName);
         txtTitle1.setText("PIPE");
@@ -82,7 +82,7 @@ public class FmBranchDetail extends Fragment {
         SharedPreferences pref = getActivity().getSharedPreferences("DIM_UNIT", Context.MODE_PRIVATE);
         String myVal = pref.getString("UNIT", "US");
 
-        sw = (Switch) getView().findViewById(R.id.unit_sw);
+        sw = getView().findViewById(R.id.unit_sw);
         if (myVal.equals("US"))
         {
             sw.setChecked(false);
@@ -119,9 +119,9 @@ public class FmBranchDetail extends Fragment {
         pp = 0;
         sz = 0;
         cl = 0;
-        spinSize = (Spinner) getView().findViewById(R.id.SpinnerSize);
-        spinClass = (Spinner) getView().findViewById(R.id.SpinnerClass);
-        spinPipe = (Spinner) getView().findViewById(R.id.SpinnerType);
+        spinSize = getView().findViewById(R.id.SpinnerSize);
+        spinClass = getView().findViewById(R.id.SpinnerClass);
+        spinPipe = getView().findViewById(R.id.SpinnerType);
         setPipeType();
     }
 
@@ -159,7 +159,7 @@ public class FmBranchDetail extends Fragment {
 
         // getIdentifier returns 0 when no drawable has that name.
         int resID = getImageId(getActivity(), strPic);
-        ImageView img = (ImageView)getView().findViewById(R.id.fitting_image);
+        ImageView img = getView().findViewById(R.id.fitting_image);
         img.setImageResource(resID);
     }
 
@@ -263,8 +263,8 @@ public class FmBranchDetail extends Fragment {
             myClass = "SCH";
         }
 
-        Spinner strType = (Spinner) getView().findViewById(R.id.SpinnerType);
-        Spinner strSize = (Spinner) getView().findViewById(R.id.SpinnerSize);
+        Spinner strType = getView().findViewById(R.id.SpinnerType);
+        Spinner strSize = getView().findViewById(R.id.SpinnerSize);
         myPipeStr = strType.getSelectedItem().toString();
         mySize = strSize.getSelectedItem().toString();
 
@@ -318,9 +318,9 @@ public class FmBranchDetail extends Fragment {
         String myPipeStr, mySize, strClass;
         Cursor cursor;
 
-        Spinner strType = (Spinner) getView().findViewById(R.id.SpinnerType);
-        Spinner strSize = (Spinner) getView().findViewById(R.id.SpinnerSize);
-        Spinner strFitClass = (Spinner) getView().findViewById(R.id.SpinnerClass);
+        Spinner strType = getView().findViewById(R.id.SpinnerType);
+        Spinner strSize = getView().findViewById(R.id.SpinnerSize);
+        Spinner strFitClass = getView().findViewById(R.id.SpinnerClass);
 
         myPipeStr = strType.getSelectedItem().toString();
         mySize = strSize.getSelectedItem().toString();
@@ -371,28 +371,28 @@ public class FmBranchDetail extends Fragment {
             myMass = " [kg]";
         }
 
-        TextView d01 = (TextView) getView().findViewById(R.id.set_dim1);
-        TextView d02 = (TextView) getView().findViewById(R.id.set_dim3);
-        TextView d03 = (TextView) getView().findViewById(R.id.set_dim5);
-        TextView d04 = (TextView) getView().findViewById(R.id.set_dim7);
+        TextView d01 = getView().findViewById(R.id.set_dim1);
+        TextView d02 = getView().findViewById(R.id.set_dim3);
+        TextView d03 = getView().findViewById(R.id.set_dim5);
+        TextView d04 = getView().findViewById(R.id.set_dim7);
 
-        TextView dv01 = (TextView) getView().findViewById(R.id.in_dim1);
-        TextView dv02 = (TextView) getView().findViewById(R.id.in_dim3);
-        TextView dv03 = (TextView) getView().findViewById(R.id.in_dim5);
-        TextView dv04 = (TextView) getView().findViewById(R.id.in_dim7);
+        TextView dv01 = getView().findViewById(R.id.in_dim1);
+        TextView dv02 = getView().findViewById(R.id.in_dim3);
+        TextView dv03 = getView().findViewById(R.id.in_dim5);
+        TextView dv04 = getView().findViewById(R.id.in_dim7);
 
-        TextView u01 = (TextView) getView().findViewById(R.id.set_unit1);
-        TextView u02 = (TextView) getView().findViewById(R.id.set_unit3);
-        TextView u03 = (TextView) getView().findViewById(R.id.set_unit5);
-        TextView u04 = (TextView) getView().findViewById(R.id.set_unit7);
+        TextView u01 = getView().findViewById(R.id.set_unit1);
+        TextView u02 = getView().findViewById(R.id.set_unit3);
+        TextView u03 = getView().findViewById(R.id.set_unit5);
+        TextView u04 = getView().findViewById(R.id.set_unit7);
 
-        TableRow tbA = (TableRow)getView().findViewById(R.id.tableRow4);
-        TableRow tbB = (TableRow)getView().findViewById(R.id.tableRow5);
-        TableRow tbC = (TableRow)getView().findViewById(R.id.tableRow6);
-        TableRow tbD = (TableRow)getView().findViewById(R.id.tableRow7);
-        TableRow tbE = (TableRow)getView().findViewById(R.id.tableRow8);
-        TableRow tbF = (TableRow)getView().findViewById(R.id.tableRow9);
-        TableRow tbG = (TableRow)getView().findViewById(R.id.tableRow10);
+        TableRow tbA = getView().findViewById(R.id.tableRow4);
+        TableRow tbB = getView().findViewById(R.id.tableRow5);
+        TableRow tbC = getView().findViewById(R.id.tableRow6);
+        TableRow tbD = getView().findViewById(R.id.tableRow7);
+        TableRow tbE = getView().findViewById(R.id.tableRow8);
+        TableRow tbF = getView().findViewById(R.id.tableRow9);
+        TableRow tbG = getView().findViewById(R.id.tableRow10);
 
         // Rows 5 to 10 are never used on this screen. tableRow4 is hidden below for every table
         // except sockolet, which fills a fourth line.

@@ -79,8 +79,8 @@ public class FmClampDetail extends Fragment {
         getActivity().setTitle(headerName);
 
         //Initial Object
-        TextView tv_name = (TextView) getView().findViewById(R.id.fitting_name);
-        TextView txt_load = (TextView) getView().findViewById(R.id.title_3);
+        TextView tv_name = getView().findViewById(R.id.fitting_name);
+        TextView txt_load = getView().findViewById(R.id.title_3);
 
         //Set Text TextView
         tv_name.setText(strName);
@@ -93,7 +93,7 @@ public class FmClampDetail extends Fragment {
         // A missing preference counts as US. Unchecked means US and checked means METRIC.
         String unit = myPref.getString("UNIT", "US");
 
-             sw = (Switch) getView().findViewById(R.id.unit_sw);
+             sw = getView().findViewById(R.id.unit_sw);
 
             if(unit.equals("US")){
                 sw.setChecked(false);
@@ -133,9 +133,9 @@ public class FmClampDetail extends Fragment {
         sizeIndex=0;
         classIndex = 0;
 
-        spinSize = (Spinner) getView().findViewById(R.id.SpinnerSize);
-        spinClass = (Spinner) getView().findViewById(R.id.SpinnerClass);
-        spinPipe = (Spinner) getView().findViewById(R.id.SpinnerType);
+        spinSize = getView().findViewById(R.id.SpinnerSize);
+        spinClass = getView().findViewById(R.id.SpinnerClass);
+        spinPipe = getView().findViewById(R.id.SpinnerType);
 
         //onChange Pipe Type
         setPipeType();
@@ -183,7 +183,7 @@ public class FmClampDetail extends Fragment {
         });
 
         //Set Image Profile
-        ImageView imgView = (ImageView) getView().findViewById(R.id.fitting_image);
+        ImageView imgView = getView().findViewById(R.id.fitting_image);
         imgView.setImageResource(getImageId(getActivity(),strPic));
     }
 
@@ -448,68 +448,68 @@ public class FmClampDetail extends Fragment {
     private void setDim(String dbName, String tableName) {
 
         //Initial Object
-        TextView setUnit1 = (TextView) getView().findViewById(R.id.set_unit1);
-        TextView setUnit2 = (TextView) getView().findViewById(R.id.set_unit2);
-        TextView setUnit3 = (TextView) getView().findViewById(R.id.set_unit3);
-        TextView setUnit4 = (TextView) getView().findViewById(R.id.set_unit4);
-        TextView setUnit5 = (TextView) getView().findViewById(R.id.set_unit5);
-        TextView setUnit6 = (TextView) getView().findViewById(R.id.set_unit6);
-        TextView setUnit7 = (TextView) getView().findViewById(R.id.set_unit7);
-        TextView setUnit8 = (TextView) getView().findViewById(R.id.set_unit8);
-        TextView setUnit9 = (TextView) getView().findViewById(R.id.set_unit9);
-        TextView setUnit10 = (TextView) getView().findViewById(R.id.set_unit10);
-        TextView setUnit11 = (TextView) getView().findViewById(R.id.set_unit11);
-        TextView setUnit13 = (TextView) getView().findViewById(R.id.set_unit13);
-        TextView setUnit15 = (TextView) getView().findViewById(R.id.set_unit15);
-        TextView setUnit17 = (TextView) getView().findViewById(R.id.set_unit17);
-        TextView setUnit19 = (TextView) getView().findViewById(R.id.set_unit19);
+        TextView setUnit1 = getView().findViewById(R.id.set_unit1);
+        TextView setUnit2 = getView().findViewById(R.id.set_unit2);
+        TextView setUnit3 = getView().findViewById(R.id.set_unit3);
+        TextView setUnit4 = getView().findViewById(R.id.set_unit4);
+        TextView setUnit5 = getView().findViewById(R.id.set_unit5);
+        TextView setUnit6 = getView().findViewById(R.id.set_unit6);
+        TextView setUnit7 = getView().findViewById(R.id.set_unit7);
+        TextView setUnit8 = getView().findViewById(R.id.set_unit8);
+        TextView setUnit9 = getView().findViewById(R.id.set_unit9);
+        TextView setUnit10 = getView().findViewById(R.id.set_unit10);
+        TextView setUnit11 = getView().findViewById(R.id.set_unit11);
+        TextView setUnit13 = getView().findViewById(R.id.set_unit13);
+        TextView setUnit15 = getView().findViewById(R.id.set_unit15);
+        TextView setUnit17 = getView().findViewById(R.id.set_unit17);
+        TextView setUnit19 = getView().findViewById(R.id.set_unit19);
 
-        TextView tv_name1 = (TextView) getView().findViewById(R.id.set_dim1);
-        TextView tv_name2 = (TextView) getView().findViewById(R.id.set_dim2);
-        TextView tv_name3 = (TextView) getView().findViewById(R.id.set_dim3);
-        TextView tv_name4 = (TextView) getView().findViewById(R.id.set_dim4);
-        TextView tv_name5 = (TextView) getView().findViewById(R.id.set_dim5);
-        TextView tv_name6 = (TextView) getView().findViewById(R.id.set_dim6);
-        TextView tv_name7 = (TextView) getView().findViewById(R.id.set_dim7);
-        TextView tv_name8 = (TextView) getView().findViewById(R.id.set_dim8);
-        TextView tv_name9 = (TextView) getView().findViewById(R.id.set_dim9);
-        TextView tv_name10 = (TextView) getView().findViewById(R.id.set_dim10);
-        TextView tv_name11 = (TextView) getView().findViewById(R.id.set_dim11);
-        TextView tv_name13 = (TextView) getView().findViewById(R.id.set_dim13);
-        TextView tv_name15 = (TextView) getView().findViewById(R.id.set_dim15);
-        TextView tv_name17 = (TextView) getView().findViewById(R.id.set_dim17);
-        TextView tv_name19 = (TextView) getView().findViewById(R.id.set_dim19);
+        TextView tv_name1 = getView().findViewById(R.id.set_dim1);
+        TextView tv_name2 = getView().findViewById(R.id.set_dim2);
+        TextView tv_name3 = getView().findViewById(R.id.set_dim3);
+        TextView tv_name4 = getView().findViewById(R.id.set_dim4);
+        TextView tv_name5 = getView().findViewById(R.id.set_dim5);
+        TextView tv_name6 = getView().findViewById(R.id.set_dim6);
+        TextView tv_name7 = getView().findViewById(R.id.set_dim7);
+        TextView tv_name8 = getView().findViewById(R.id.set_dim8);
+        TextView tv_name9 = getView().findViewById(R.id.set_dim9);
+        TextView tv_name10 = getView().findViewById(R.id.set_dim10);
+        TextView tv_name11 = getView().findViewById(R.id.set_dim11);
+        TextView tv_name13 = getView().findViewById(R.id.set_dim13);
+        TextView tv_name15 = getView().findViewById(R.id.set_dim15);
+        TextView tv_name17 = getView().findViewById(R.id.set_dim17);
+        TextView tv_name19 = getView().findViewById(R.id.set_dim19);
 
-        TextView txt_dim1 = (TextView) getView().findViewById(R.id.in_dim1);
-        TextView txt_dim2 = (TextView) getView().findViewById(R.id.in_dim2);
-        TextView txt_dim3 = (TextView) getView().findViewById(R.id.in_dim3);
-        TextView txt_dim4 = (TextView) getView().findViewById(R.id.in_dim4);
-        TextView txt_dim5 = (TextView) getView().findViewById(R.id.in_dim5);
-        TextView txt_dim6 = (TextView) getView().findViewById(R.id.in_dim6);
-        TextView txt_dim7 = (TextView) getView().findViewById(R.id.in_dim7);
-        TextView txt_dim8 = (TextView) getView().findViewById(R.id.in_dim8);
-        TextView txt_dim9 = (TextView) getView().findViewById(R.id.in_dim9);
-        TextView txt_dim10 = (TextView) getView().findViewById(R.id.in_dim10);
-        TextView txt_dim11= (TextView) getView().findViewById(R.id.in_dim11);
-        TextView txt_dim13 = (TextView) getView().findViewById(R.id.in_dim13);
-        TextView txt_dim15 = (TextView) getView().findViewById(R.id.in_dim15);
-        TextView txt_dim17 = (TextView) getView().findViewById(R.id.in_dim17);
-        TextView txt_dim19 = (TextView) getView().findViewById(R.id.in_dim19);
+        TextView txt_dim1 = getView().findViewById(R.id.in_dim1);
+        TextView txt_dim2 = getView().findViewById(R.id.in_dim2);
+        TextView txt_dim3 = getView().findViewById(R.id.in_dim3);
+        TextView txt_dim4 = getView().findViewById(R.id.in_dim4);
+        TextView txt_dim5 = getView().findViewById(R.id.in_dim5);
+        TextView txt_dim6 = getView().findViewById(R.id.in_dim6);
+        TextView txt_dim7 = getView().findViewById(R.id.in_dim7);
+        TextView txt_dim8 = getView().findViewById(R.id.in_dim8);
+        TextView txt_dim9 = getView().findViewById(R.id.in_dim9);
+        TextView txt_dim10 = getView().findViewById(R.id.in_dim10);
+        TextView txt_dim11= getView().findViewById(R.id.in_dim11);
+        TextView txt_dim13 = getView().findViewById(R.id.in_dim13);
+        TextView txt_dim15 = getView().findViewById(R.id.in_dim15);
+        TextView txt_dim17 = getView().findViewById(R.id.in_dim17);
+        TextView txt_dim19 = getView().findViewById(R.id.in_dim19);
 
-        TableRow tb_row1 = (TableRow) getView().findViewById(R.id.tableRow1);
-        TableRow tb_row2 = (TableRow) getView().findViewById(R.id.tableRow2);
-        TableRow tb_row3 = (TableRow) getView().findViewById(R.id.tableRow3);
-        TableRow tb_row4 = (TableRow) getView().findViewById(R.id.tableRow4);
-        TableRow tb_row5 = (TableRow) getView().findViewById(R.id.tableRow5);
-        TableRow tb_row6 = (TableRow) getView().findViewById(R.id.tableRow6);
-        TableRow tb_row7 = (TableRow) getView().findViewById(R.id.tableRow7);
-        TableRow tb_row8 = (TableRow) getView().findViewById(R.id.tableRow8);
-        TableRow tb_row9 = (TableRow) getView().findViewById(R.id.tableRow9);
-        TableRow tb_row10 = (TableRow) getView().findViewById(R.id.tableRow10);
+        TableRow tb_row1 = getView().findViewById(R.id.tableRow1);
+        TableRow tb_row2 = getView().findViewById(R.id.tableRow2);
+        TableRow tb_row3 = getView().findViewById(R.id.tableRow3);
+        TableRow tb_row4 = getView().findViewById(R.id.tableRow4);
+        TableRow tb_row5 = getView().findViewById(R.id.tableRow5);
+        TableRow tb_row6 = getView().findViewById(R.id.tableRow6);
+        TableRow tb_row7 = getView().findViewById(R.id.tableRow7);
+        TableRow tb_row8 = getView().findViewById(R.id.tableRow8);
+        TableRow tb_row9 = getView().findViewById(R.id.tableRow9);
+        TableRow tb_row10 = getView().findViewById(R.id.tableRow10);
 
-        TextView tv_material_name = (TextView) getView().findViewById(R.id.tv_material);
-        TextView txt_material_name = (TextView) getView().findViewById(R.id.name_material);
-        TextView txt_load = (TextView) getView().findViewById(R.id.title_3);
+        TextView tv_material_name = getView().findViewById(R.id.tv_material);
+        TextView txt_material_name = getView().findViewById(R.id.name_material);
+        TextView txt_load = getView().findViewById(R.id.title_3);
 
 
         //Get Unit
@@ -617,7 +617,7 @@ public class FmClampDetail extends Fragment {
             //Set Fitting Image
             String st_pic = "dim_"+strData[14];
 
-            ImageView imgView = (ImageView) getView().findViewById(R.id.fitting_image);
+            ImageView imgView = getView().findViewById(R.id.fitting_image);
             imgView.setImageResource(getImageId(getActivity(),st_pic));
 
             //Set TextView Name

@@ -89,8 +89,8 @@ public class FmFittingDetail extends Fragment {
         // Set Title Action Bar
         getActivity().setTitle(name);
         // Get TextView ID
-        TextView mName = (TextView) getView().findViewById(R.id.fitting_name);
-        TextView mType = (TextView) getView().findViewById(R.id.title_3);
+        TextView mName = getView().findViewById(R.id.fitting_name);
+        TextView mType = getView().findViewById(R.id.title_3);
         // Change name for title
         mName.setText(strName);
         // These three databases key their second spinner on a schedule column (SCH), and every
@@ -107,7 +107,7 @@ public class FmFittingDetail extends Fragment {
         // metric.
         sys_unit = pref.getString("UNIT", "US");
         // Switch unit button
-        sw = (Switch) getView().findViewById(R.id.unit_sw);
+        sw = getView().findViewById(R.id.unit_sw);
         // Unchecked means US and checked means metric. The click listener maps the state back the
         // same way.
         if (sys_unit.equals("US")) {
@@ -141,10 +141,10 @@ public class FmFittingDetail extends Fragment {
         sz = 0;
         cl = 0;
         // Get spinner ID
-        spinSize = (Spinner) getView().findViewById(R.id.SpinnerSize);
-        spinClass = (Spinner) getView().findViewById(R.id.SpinnerClass);
+        spinSize = getView().findViewById(R.id.SpinnerSize);
+        spinClass = getView().findViewById(R.id.SpinnerClass);
         // Spinner List type [NPS/DN] - Spinner
-        spinPipe = (Spinner) getView().findViewById(R.id.SpinnerType);
+        spinPipe = getView().findViewById(R.id.SpinnerType);
         // Must run after the three spinners are looked up, because the chain it starts uses all of
         // them.
         setPipeType();
@@ -196,8 +196,8 @@ public class FmFittingDetail extends Fragment {
         ((ImageView) getView().findViewById(R.id.fitting_image)).setImageResource(FmFittingDetail.getImageId(getActivity(), strPic));
 
         // Set name for item
-        TextView dim1 = (TextView) getView().findViewById(R.id.set_dim1);
-        TextView data1 = (TextView) getView().findViewById(R.id.in_dim1);
+        TextView dim1 = getView().findViewById(R.id.set_dim1);
+        TextView data1 = getView().findViewById(R.id.in_dim1);
         // Until a class is selected, the first field shows the fitting name. setDim overwrites
         // this label and value with the first dimension for every listed table.
         dim1.setText("Name: ");
@@ -329,8 +329,8 @@ public class FmFittingDetail extends Fragment {
         ArrayList<String> mArrList = new ArrayList<String>();
         // Select database target
         String data1, data2, data3;
-        Spinner mPipe = (Spinner) getView().findViewById(R.id.SpinnerType);
-        Spinner mSize = (Spinner) getView().findViewById(R.id.SpinnerSize);
+        Spinner mPipe = getView().findViewById(R.id.SpinnerType);
+        Spinner mSize = getView().findViewById(R.id.SpinnerSize);
         // Set Data Search
         data1 = mPipe.getSelectedItem().toString();
         data2 = mSize.getSelectedItem().toString();
@@ -567,9 +567,9 @@ public class FmFittingDetail extends Fragment {
         String data1, data2, data3, data4, myQuery;
         String mID = "";
         // Select database target
-        Spinner mPipe = (Spinner) getView().findViewById(R.id.SpinnerType);
-        Spinner mSize = (Spinner) getView().findViewById(R.id.SpinnerSize);
-        Spinner mClass = (Spinner) getView().findViewById(R.id.SpinnerClass);
+        Spinner mPipe = getView().findViewById(R.id.SpinnerType);
+        Spinner mSize = getView().findViewById(R.id.SpinnerSize);
+        Spinner mClass = getView().findViewById(R.id.SpinnerClass);
         // Set Data Search
         data1 = mPipe.getSelectedItem().toString();
         data2 = mSize.getSelectedItem().toString();
@@ -628,70 +628,70 @@ public class FmFittingDetail extends Fragment {
         }
 
         // TextView setting for dimension - dim
-        TextView r1dim1 = (TextView) getView().findViewById(R.id.set_dim1);
-        TextView r1dim2 = (TextView) getView().findViewById(R.id.set_dim2);
-        TextView r1dim3 = (TextView) getView().findViewById(R.id.set_dim3);
-        TextView r1dim4 = (TextView) getView().findViewById(R.id.set_dim4);
-        TextView r1dim5 = (TextView) getView().findViewById(R.id.set_dim5);
-        TextView r1dim6 = (TextView) getView().findViewById(R.id.set_dim6);
-        TextView r1dim7 = (TextView) getView().findViewById(R.id.set_dim7);
-        TextView r1dim8 = (TextView) getView().findViewById(R.id.set_dim8);
-        TextView r1dim9 = (TextView) getView().findViewById(R.id.set_dim9);
-        TextView r1dim10 = (TextView) getView().findViewById(R.id.set_dim10);
-        TextView r1dim11 = (TextView) getView().findViewById(R.id.set_dim11);
+        TextView r1dim1 = getView().findViewById(R.id.set_dim1);
+        TextView r1dim2 = getView().findViewById(R.id.set_dim2);
+        TextView r1dim3 = getView().findViewById(R.id.set_dim3);
+        TextView r1dim4 = getView().findViewById(R.id.set_dim4);
+        TextView r1dim5 = getView().findViewById(R.id.set_dim5);
+        TextView r1dim6 = getView().findViewById(R.id.set_dim6);
+        TextView r1dim7 = getView().findViewById(R.id.set_dim7);
+        TextView r1dim8 = getView().findViewById(R.id.set_dim8);
+        TextView r1dim9 = getView().findViewById(R.id.set_dim9);
+        TextView r1dim10 = getView().findViewById(R.id.set_dim10);
+        TextView r1dim11 = getView().findViewById(R.id.set_dim11);
         // From the twelfth pair on, the layout ids skip even numbers (13, 15, 17, 19). The
         // variable suffix and the id suffix match only up to 11, and the value and unit views
         // below follow the same skip.
-        TextView r1dim12 = (TextView) getView().findViewById(R.id.set_dim13);
-        TextView r1dim13 = (TextView) getView().findViewById(R.id.set_dim15);
-        TextView r1dim14 = (TextView) getView().findViewById(R.id.set_dim17);
-        TextView r1dim15 = (TextView) getView().findViewById(R.id.set_dim19);
+        TextView r1dim12 = getView().findViewById(R.id.set_dim13);
+        TextView r1dim13 = getView().findViewById(R.id.set_dim15);
+        TextView r1dim14 = getView().findViewById(R.id.set_dim17);
+        TextView r1dim15 = getView().findViewById(R.id.set_dim19);
         // TextView setting for dimension - data
-        TextView in_r1dim1 = (TextView) getView().findViewById(R.id.in_dim1);
-        TextView in_r1dim2 = (TextView) getView().findViewById(R.id.in_dim2);
-        TextView in_r1dim3 = (TextView) getView().findViewById(R.id.in_dim3);
-        TextView in_r1dim4 = (TextView) getView().findViewById(R.id.in_dim4);
-        TextView in_r1dim5 = (TextView) getView().findViewById(R.id.in_dim5);
-        TextView in_r1dim6 = (TextView) getView().findViewById(R.id.in_dim6);
-        TextView in_r1dim7 = (TextView) getView().findViewById(R.id.in_dim7);
-        TextView in_r1dim8 = (TextView) getView().findViewById(R.id.in_dim8);
-        TextView in_r1dim9 = (TextView) getView().findViewById(R.id.in_dim9);
-        TextView in_r1dim10 = (TextView) getView().findViewById(R.id.in_dim10);
-        TextView in_r1dim11 = (TextView) getView().findViewById(R.id.in_dim11);
-        TextView in_r1dim12 = (TextView) getView().findViewById(R.id.in_dim13);
-        TextView in_r1dim13 = (TextView) getView().findViewById(R.id.in_dim15);
-        TextView in_r1dim14 = (TextView) getView().findViewById(R.id.in_dim17);
-        TextView in_r1dim15 = (TextView) getView().findViewById(R.id.in_dim19);
+        TextView in_r1dim1 = getView().findViewById(R.id.in_dim1);
+        TextView in_r1dim2 = getView().findViewById(R.id.in_dim2);
+        TextView in_r1dim3 = getView().findViewById(R.id.in_dim3);
+        TextView in_r1dim4 = getView().findViewById(R.id.in_dim4);
+        TextView in_r1dim5 = getView().findViewById(R.id.in_dim5);
+        TextView in_r1dim6 = getView().findViewById(R.id.in_dim6);
+        TextView in_r1dim7 = getView().findViewById(R.id.in_dim7);
+        TextView in_r1dim8 = getView().findViewById(R.id.in_dim8);
+        TextView in_r1dim9 = getView().findViewById(R.id.in_dim9);
+        TextView in_r1dim10 = getView().findViewById(R.id.in_dim10);
+        TextView in_r1dim11 = getView().findViewById(R.id.in_dim11);
+        TextView in_r1dim12 = getView().findViewById(R.id.in_dim13);
+        TextView in_r1dim13 = getView().findViewById(R.id.in_dim15);
+        TextView in_r1dim14 = getView().findViewById(R.id.in_dim17);
+        TextView in_r1dim15 = getView().findViewById(R.id.in_dim19);
         // TextView setting for unit
-        TextView unit1 = (TextView) getView().findViewById(R.id.set_unit1);
-        TextView unit2 = (TextView) getView().findViewById(R.id.set_unit2);
-        TextView unit3 = (TextView) getView().findViewById(R.id.set_unit3);
-        TextView unit4 = (TextView) getView().findViewById(R.id.set_unit4);
-        TextView unit5 = (TextView) getView().findViewById(R.id.set_unit5);
-        TextView unit6 = (TextView) getView().findViewById(R.id.set_unit6);
-        TextView unit7 = (TextView) getView().findViewById(R.id.set_unit7);
-        TextView unit8 = (TextView) getView().findViewById(R.id.set_unit8);
-        TextView unit9 = (TextView) getView().findViewById(R.id.set_unit9);
-        TextView unit10 = (TextView) getView().findViewById(R.id.set_unit10);
-        TextView unit11 = (TextView) getView().findViewById(R.id.set_unit11);
-        TextView unit12 = (TextView) getView().findViewById(R.id.set_unit13);
-        TextView unit13 = (TextView) getView().findViewById(R.id.set_unit15);
-        TextView unit14 = (TextView) getView().findViewById(R.id.set_unit17);
-        TextView unit15 = (TextView) getView().findViewById(R.id.set_unit19);
+        TextView unit1 = getView().findViewById(R.id.set_unit1);
+        TextView unit2 = getView().findViewById(R.id.set_unit2);
+        TextView unit3 = getView().findViewById(R.id.set_unit3);
+        TextView unit4 = getView().findViewById(R.id.set_unit4);
+        TextView unit5 = getView().findViewById(R.id.set_unit5);
+        TextView unit6 = getView().findViewById(R.id.set_unit6);
+        TextView unit7 = getView().findViewById(R.id.set_unit7);
+        TextView unit8 = getView().findViewById(R.id.set_unit8);
+        TextView unit9 = getView().findViewById(R.id.set_unit9);
+        TextView unit10 = getView().findViewById(R.id.set_unit10);
+        TextView unit11 = getView().findViewById(R.id.set_unit11);
+        TextView unit12 = getView().findViewById(R.id.set_unit13);
+        TextView unit13 = getView().findViewById(R.id.set_unit15);
+        TextView unit14 = getView().findViewById(R.id.set_unit17);
+        TextView unit15 = getView().findViewById(R.id.set_unit19);
         // TextView for material specifications
-        TextView myMat = (TextView) getView().findViewById(R.id.tv_material);
-        TextView myName = (TextView) getView().findViewById(R.id.name_material);
+        TextView myMat = getView().findViewById(R.id.tv_material);
+        TextView myName = getView().findViewById(R.id.name_material);
         // TableRow setting
-        TableRow myRm1 = (TableRow) getView().findViewById(R.id.tableRow1);
-        TableRow myRm2 = (TableRow) getView().findViewById(R.id.tableRow2);
-        TableRow myRm3 = (TableRow) getView().findViewById(R.id.tableRow3);
-        TableRow myRm4 = (TableRow) getView().findViewById(R.id.tableRow4);
-        TableRow myRm5 = (TableRow) getView().findViewById(R.id.tableRow5);
-        TableRow myRm6 = (TableRow) getView().findViewById(R.id.tableRow6);
-        TableRow myRm7 = (TableRow) getView().findViewById(R.id.tableRow7);
-        TableRow myRm8 = (TableRow) getView().findViewById(R.id.tableRow8);
-        TableRow myRm9 = (TableRow) getView().findViewById(R.id.tableRow9);
-        TableRow myRm10 = (TableRow) getView().findViewById(R.id.tableRow10);
+        TableRow myRm1 = getView().findViewById(R.id.tableRow1);
+        TableRow myRm2 = getView().findViewById(R.id.tableRow2);
+        TableRow myRm3 = getView().findViewById(R.id.tableRow3);
+        TableRow myRm4 = getView().findViewById(R.id.tableRow4);
+        TableRow myRm5 = getView().findViewById(R.id.tableRow5);
+        TableRow myRm6 = getView().findViewById(R.id.tableRow6);
+        TableRow myRm7 = getView().findViewById(R.id.tableRow7);
+        TableRow myRm8 = getView().findViewById(R.id.tableRow8);
+        TableRow myRm9 = getView().findViewById(R.id.tableRow9);
+        TableRow myRm10 = getView().findViewById(R.id.tableRow10);
         // Hide data
         myRm1.setVisibility(View.GONE);
         myRm2.setVisibility(View.GONE);

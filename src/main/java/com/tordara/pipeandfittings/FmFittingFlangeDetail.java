@@ -86,7 +86,7 @@ public class FmFittingFlangeDetail extends Fragment
 
 		getActivity().setTitle(strName.toUpperCase());
 
-		img = (ImageView) getView().findViewById(R.id.fitting_image);
+		img = getView().findViewById(R.id.fitting_image);
 		// getIdentifier returns 0 when no drawable has that name.
 		img.setImageResource(getImageId(getActivity(), strPic));
 
@@ -94,7 +94,7 @@ public class FmFittingFlangeDetail extends Fragment
 		// and any other stored value counts as metric.
 		SharedPreferences setUnit = getActivity().getSharedPreferences("DIM_UNIT", Context.MODE_PRIVATE);
 		String myPref = setUnit.getString("UNIT", "US");
-		sw = (Switch) getView().findViewById(R.id.unit_sw);
+		sw = getView().findViewById(R.id.unit_sw);
 		if (myPref.equals("US"))
 		{
 			sw.setChecked(false);
@@ -126,15 +126,15 @@ public class FmFittingFlangeDetail extends Fragment
 			}
 		});
 
-		TextView tv = (TextView) getView().findViewById(R.id.fitting_name);
-		TextView tv3 = (TextView) getView().findViewById(R.id.title_3);
+		TextView tv = getView().findViewById(R.id.fitting_name);
+		TextView tv3 = getView().findViewById(R.id.title_3);
 		tv.setText(strName);
 		tv3.setText("CLASS");
 
 		// Every onStart clears the saved positions, so the screen always opens on the first pipe
 		// type, size and class.
 		pp = sz = cl = 0;
-		spinPipe = (Spinner) getView().findViewById(R.id.SpinnerType);
+		spinPipe = getView().findViewById(R.id.SpinnerType);
 		// This starts the cascade: the new adapter makes the spinner report its selection, which
 		// loads the sizes.
 		setPipeType();
@@ -185,7 +185,7 @@ public class FmFittingFlangeDetail extends Fragment
 	 */
 	private void setSpinnerSize()
 	{
-		spinSize = (Spinner) getView().findViewById(R.id.SpinnerSize);
+		spinSize = getView().findViewById(R.id.SpinnerSize);
 		spinSize.setAdapter(new MySpinnerAdapter(getActivity(), R.layout.item_spinner, size_arr));
 		if (sz > 0 && sz < size_arr.length)
 		{
@@ -224,7 +224,7 @@ public class FmFittingFlangeDetail extends Fragment
 	 */
 	private void setSpinnerClass(final String[] a)
 	{
-		spinClass = (Spinner) getView().findViewById(R.id.SpinnerClass);
+		spinClass = getView().findViewById(R.id.SpinnerClass);
 		spinClass.setAdapter(new MySpinnerAdapter(getActivity(), R.layout.item_spinner, a));
 		if (cl > 0 && cl < class_arr.length)
 		{
@@ -441,68 +441,68 @@ public class FmFittingFlangeDetail extends Fragment
 			myWg = " [kg]";
 		}
 		// TextView
-		TextView set_dim1 = (TextView) getView().findViewById(R.id.set_dim1);
-		TextView set_dim2 = (TextView) getView().findViewById(R.id.set_dim2);
-		TextView set_dim3 = (TextView) getView().findViewById(R.id.set_dim3);
-		TextView set_dim4 = (TextView) getView().findViewById(R.id.set_dim4);
-		TextView set_dim5 = (TextView) getView().findViewById(R.id.set_dim5);
-		TextView set_dim6 = (TextView) getView().findViewById(R.id.set_dim6);
-		TextView set_dim7 = (TextView) getView().findViewById(R.id.set_dim7);
-		TextView set_dim8 = (TextView) getView().findViewById(R.id.set_dim8);
-		TextView set_dim9 = (TextView) getView().findViewById(R.id.set_dim9);
-		TextView set_dim10 = (TextView) getView().findViewById(R.id.set_dim10);
-		TextView set_dim11 = (TextView) getView().findViewById(R.id.set_dim11);
-		TextView set_dim13 = (TextView) getView().findViewById(R.id.set_dim13);
-		TextView set_dim15 = (TextView) getView().findViewById(R.id.set_dim15);
-		TextView set_dim17 = (TextView) getView().findViewById(R.id.set_dim17);
-		TextView set_dim19 = (TextView) getView().findViewById(R.id.set_dim19);
+		TextView set_dim1 = getView().findViewById(R.id.set_dim1);
+		TextView set_dim2 = getView().findViewById(R.id.set_dim2);
+		TextView set_dim3 = getView().findViewById(R.id.set_dim3);
+		TextView set_dim4 = getView().findViewById(R.id.set_dim4);
+		TextView set_dim5 = getView().findViewById(R.id.set_dim5);
+		TextView set_dim6 = getView().findViewById(R.id.set_dim6);
+		TextView set_dim7 = getView().findViewById(R.id.set_dim7);
+		TextView set_dim8 = getView().findViewById(R.id.set_dim8);
+		TextView set_dim9 = getView().findViewById(R.id.set_dim9);
+		TextView set_dim10 = getView().findViewById(R.id.set_dim10);
+		TextView set_dim11 = getView().findViewById(R.id.set_dim11);
+		TextView set_dim13 = getView().findViewById(R.id.set_dim13);
+		TextView set_dim15 = getView().findViewById(R.id.set_dim15);
+		TextView set_dim17 = getView().findViewById(R.id.set_dim17);
+		TextView set_dim19 = getView().findViewById(R.id.set_dim19);
 
-		TextView in_dim1 = (TextView) getView().findViewById(R.id.in_dim1);
-		TextView in_dim2 = (TextView) getView().findViewById(R.id.in_dim2);
-		TextView in_dim3 = (TextView) getView().findViewById(R.id.in_dim3);
-		TextView in_dim4 = (TextView) getView().findViewById(R.id.in_dim4);
-		TextView in_dim5 = (TextView) getView().findViewById(R.id.in_dim5);
-		TextView in_dim6 = (TextView) getView().findViewById(R.id.in_dim6);
-		TextView in_dim7 = (TextView) getView().findViewById(R.id.in_dim7);
-		TextView in_dim8 = (TextView) getView().findViewById(R.id.in_dim8);
-		TextView in_dim9 = (TextView) getView().findViewById(R.id.in_dim9);
-		TextView in_dim10 = (TextView) getView().findViewById(R.id.in_dim10);
-		TextView in_dim11 = (TextView) getView().findViewById(R.id.in_dim11);
-		TextView in_dim13 = (TextView) getView().findViewById(R.id.in_dim13);
-		TextView in_dim15 = (TextView) getView().findViewById(R.id.in_dim15);
-		TextView in_dim17 = (TextView) getView().findViewById(R.id.in_dim17);
-		TextView in_dim19 = (TextView) getView().findViewById(R.id.in_dim19);
+		TextView in_dim1 = getView().findViewById(R.id.in_dim1);
+		TextView in_dim2 = getView().findViewById(R.id.in_dim2);
+		TextView in_dim3 = getView().findViewById(R.id.in_dim3);
+		TextView in_dim4 = getView().findViewById(R.id.in_dim4);
+		TextView in_dim5 = getView().findViewById(R.id.in_dim5);
+		TextView in_dim6 = getView().findViewById(R.id.in_dim6);
+		TextView in_dim7 = getView().findViewById(R.id.in_dim7);
+		TextView in_dim8 = getView().findViewById(R.id.in_dim8);
+		TextView in_dim9 = getView().findViewById(R.id.in_dim9);
+		TextView in_dim10 = getView().findViewById(R.id.in_dim10);
+		TextView in_dim11 = getView().findViewById(R.id.in_dim11);
+		TextView in_dim13 = getView().findViewById(R.id.in_dim13);
+		TextView in_dim15 = getView().findViewById(R.id.in_dim15);
+		TextView in_dim17 = getView().findViewById(R.id.in_dim17);
+		TextView in_dim19 = getView().findViewById(R.id.in_dim19);
 
-		TextView set_unit1 = (TextView) getView().findViewById(R.id.set_unit1);
-		TextView set_unit2 = (TextView) getView().findViewById(R.id.set_unit2);
-		TextView set_unit3 = (TextView) getView().findViewById(R.id.set_unit3);
-		TextView set_unit4 = (TextView) getView().findViewById(R.id.set_unit4);
-		TextView set_unit5 = (TextView) getView().findViewById(R.id.set_unit5);
-		TextView set_unit6 = (TextView) getView().findViewById(R.id.set_unit6);
-		TextView set_unit7 = (TextView) getView().findViewById(R.id.set_unit7);
-		TextView set_unit8 = (TextView) getView().findViewById(R.id.set_unit8);
-		TextView set_unit9 = (TextView) getView().findViewById(R.id.set_unit9);
-		TextView set_unit10 = (TextView) getView().findViewById(R.id.set_unit10);
-		TextView set_unit11 = (TextView) getView().findViewById(R.id.set_unit11);
-		TextView set_unit13 = (TextView) getView().findViewById(R.id.set_unit13);
-		TextView set_unit15 = (TextView) getView().findViewById(R.id.set_unit15);
-		TextView set_unit17 = (TextView) getView().findViewById(R.id.set_unit17);
-		TextView set_unit19 = (TextView) getView().findViewById(R.id.set_unit19);
+		TextView set_unit1 = getView().findViewById(R.id.set_unit1);
+		TextView set_unit2 = getView().findViewById(R.id.set_unit2);
+		TextView set_unit3 = getView().findViewById(R.id.set_unit3);
+		TextView set_unit4 = getView().findViewById(R.id.set_unit4);
+		TextView set_unit5 = getView().findViewById(R.id.set_unit5);
+		TextView set_unit6 = getView().findViewById(R.id.set_unit6);
+		TextView set_unit7 = getView().findViewById(R.id.set_unit7);
+		TextView set_unit8 = getView().findViewById(R.id.set_unit8);
+		TextView set_unit9 = getView().findViewById(R.id.set_unit9);
+		TextView set_unit10 = getView().findViewById(R.id.set_unit10);
+		TextView set_unit11 = getView().findViewById(R.id.set_unit11);
+		TextView set_unit13 = getView().findViewById(R.id.set_unit13);
+		TextView set_unit15 = getView().findViewById(R.id.set_unit15);
+		TextView set_unit17 = getView().findViewById(R.id.set_unit17);
+		TextView set_unit19 = getView().findViewById(R.id.set_unit19);
 
 		// TableRows
-		TableRow tr1 = (TableRow) getView().findViewById(R.id.tableRow1);
-		TableRow tr2 = (TableRow) getView().findViewById(R.id.tableRow2);
-		TableRow tr3 = (TableRow) getView().findViewById(R.id.tableRow3);
-		TableRow tr4 = (TableRow) getView().findViewById(R.id.tableRow4);
-		TableRow tr5 = (TableRow) getView().findViewById(R.id.tableRow5);
-		TableRow tr6 = (TableRow) getView().findViewById(R.id.tableRow6);
-		TableRow tr7 = (TableRow) getView().findViewById(R.id.tableRow7);
-		TableRow tr8 = (TableRow) getView().findViewById(R.id.tableRow8);
-		TableRow tr9 = (TableRow) getView().findViewById(R.id.tableRow9);
-		TableRow tr10 = (TableRow) getView().findViewById(R.id.tableRow10);
+		TableRow tr1 = getView().findViewById(R.id.tableRow1);
+		TableRow tr2 = getView().findViewById(R.id.tableRow2);
+		TableRow tr3 = getView().findViewById(R.id.tableRow3);
+		TableRow tr4 = getView().findViewById(R.id.tableRow4);
+		TableRow tr5 = getView().findViewById(R.id.tableRow5);
+		TableRow tr6 = getView().findViewById(R.id.tableRow6);
+		TableRow tr7 = getView().findViewById(R.id.tableRow7);
+		TableRow tr8 = getView().findViewById(R.id.tableRow8);
+		TableRow tr9 = getView().findViewById(R.id.tableRow9);
+		TableRow tr10 = getView().findViewById(R.id.tableRow10);
 		
-		TextView tv_mat = (TextView)getView().findViewById(R.id.tv_material);
-		TextView name_mat = (TextView)getView().findViewById(R.id.name_material);
+		TextView tv_mat = getView().findViewById(R.id.tv_material);
+		TextView name_mat = getView().findViewById(R.id.name_material);
 
 		// Hiding everything first stops rows from an earlier fitting or class from staying on
 		// screen. tr5 and tr8 to tr10 are never shown again here, and neither are the material

@@ -87,8 +87,8 @@ public class FmFlangeDetail extends Fragment {
 		getActivity().setTitle(str_name_a);
 		/* set name */
 
-		TextView name = (TextView) getView().findViewById(R.id.fitting_name);
-		TextView title3 = (TextView) getView().findViewById(R.id.title_3);
+		TextView name = getView().findViewById(R.id.fitting_name);
+		TextView title3 = getView().findViewById(R.id.title_3);
 		name.setText(strName);
 		title3.setText("CLASS");
 
@@ -97,7 +97,7 @@ public class FmFlangeDetail extends Fragment {
 		// UNIT defaults to US when nothing is saved yet. The switch is checked for any other
 		// stored value, and METRIC is the only other value this class writes.
 		String str_unit = pref.getString("UNIT", "US");
-		sw = (Switch) getView().findViewById(R.id.unit_sw);
+		sw = getView().findViewById(R.id.unit_sw);
 		if (str_unit.equals("US")) {
 
 			sw.setChecked(false);
@@ -134,12 +134,12 @@ public class FmFlangeDetail extends Fragment {
 		cl = 0;
 		sr = 0;
 		// spinner
-		spinSize = (Spinner) getView().findViewById(R.id.SpinnerSize);
-		spinClass = (Spinner) getView().findViewById(R.id.SpinnerClass);
-		spinPipe = (Spinner) getView().findViewById(R.id.SpinnerType);
-		spinSeries = (Spinner) getView().findViewById(R.id.SpinnerSeries);
+		spinSize = getView().findViewById(R.id.SpinnerSize);
+		spinClass = getView().findViewById(R.id.SpinnerClass);
+		spinPipe = getView().findViewById(R.id.SpinnerType);
+		spinSeries = getView().findViewById(R.id.SpinnerSeries);
 
-		TableRow title_s = (TableRow) getView().findViewById(R.id.title_row_series);
+		TableRow title_s = getView().findViewById(R.id.title_row_series);
 		/* if flange series show series row */
 		if (strTable.equals("flange_weld_neck_b")) {
 			isSeries = true;
@@ -190,7 +190,7 @@ public class FmFlangeDetail extends Fragment {
 		});
 
 		/* show image */
-		img = (ImageView) getView().findViewById(R.id.fitting_image);
+		img = getView().findViewById(R.id.fitting_image);
 		/* custom class */
 		imageDrawer = new ImageDrawer(getActivity());
 		// This runs on every rebuild of the chain. It also undoes an alternate image that setDim
@@ -620,68 +620,68 @@ public class FmFlangeDetail extends Fragment {
 			myWg = "[kg]";
 		}
 
-		TextView setDim1 = (TextView) getView().findViewById(R.id.set_dim1);
-		TextView setDim2 = (TextView) getView().findViewById(R.id.set_dim2);
-		TextView setDim3 = (TextView) getView().findViewById(R.id.set_dim3);
-		TextView setDim4 = (TextView) getView().findViewById(R.id.set_dim4);
-		TextView setDim5 = (TextView) getView().findViewById(R.id.set_dim5);
-		TextView setDim6 = (TextView) getView().findViewById(R.id.set_dim6);
-		TextView setDim7 = (TextView) getView().findViewById(R.id.set_dim7);
-		TextView setDim8 = (TextView) getView().findViewById(R.id.set_dim8);
-		TextView setDim9 = (TextView) getView().findViewById(R.id.set_dim9);
-		TextView setDim10 = (TextView) getView().findViewById(R.id.set_dim10);
-		TextView setDim11 = (TextView) getView().findViewById(R.id.set_dim11);
-		TextView setDim13 = (TextView) getView().findViewById(R.id.set_dim13);
-		TextView setDim15 = (TextView) getView().findViewById(R.id.set_dim15);
-		TextView setDim17 = (TextView) getView().findViewById(R.id.set_dim17);
-		TextView setDim19 = (TextView) getView().findViewById(R.id.set_dim19);
+		TextView setDim1 = getView().findViewById(R.id.set_dim1);
+		TextView setDim2 = getView().findViewById(R.id.set_dim2);
+		TextView setDim3 = getView().findViewById(R.id.set_dim3);
+		TextView setDim4 = getView().findViewById(R.id.set_dim4);
+		TextView setDim5 = getView().findViewById(R.id.set_dim5);
+		TextView setDim6 = getView().findViewById(R.id.set_dim6);
+		TextView setDim7 = getView().findViewById(R.id.set_dim7);
+		TextView setDim8 = getView().findViewById(R.id.set_dim8);
+		TextView setDim9 = getView().findViewById(R.id.set_dim9);
+		TextView setDim10 = getView().findViewById(R.id.set_dim10);
+		TextView setDim11 = getView().findViewById(R.id.set_dim11);
+		TextView setDim13 = getView().findViewById(R.id.set_dim13);
+		TextView setDim15 = getView().findViewById(R.id.set_dim15);
+		TextView setDim17 = getView().findViewById(R.id.set_dim17);
+		TextView setDim19 = getView().findViewById(R.id.set_dim19);
 
-		TextView inDim1 = (TextView) getView().findViewById(R.id.in_dim1);
-		TextView inDim2 = (TextView) getView().findViewById(R.id.in_dim2);
-		TextView inDim3 = (TextView) getView().findViewById(R.id.in_dim3);
-		TextView inDim4 = (TextView) getView().findViewById(R.id.in_dim4);
-		TextView inDim5 = (TextView) getView().findViewById(R.id.in_dim5);
-		TextView inDim6 = (TextView) getView().findViewById(R.id.in_dim6);
-		TextView inDim7 = (TextView) getView().findViewById(R.id.in_dim7);
-		TextView inDim8 = (TextView) getView().findViewById(R.id.in_dim8);
-		TextView inDim9 = (TextView) getView().findViewById(R.id.in_dim9);
-		TextView inDim10 = (TextView) getView().findViewById(R.id.in_dim10);
-		TextView inDim11 = (TextView) getView().findViewById(R.id.in_dim11);
-		TextView inDim13 = (TextView) getView().findViewById(R.id.in_dim13);
-		TextView inDim15 = (TextView) getView().findViewById(R.id.in_dim15);
-		TextView inDim17 = (TextView) getView().findViewById(R.id.in_dim17);
-		TextView inDim19 = (TextView) getView().findViewById(R.id.in_dim19);
+		TextView inDim1 = getView().findViewById(R.id.in_dim1);
+		TextView inDim2 = getView().findViewById(R.id.in_dim2);
+		TextView inDim3 = getView().findViewById(R.id.in_dim3);
+		TextView inDim4 = getView().findViewById(R.id.in_dim4);
+		TextView inDim5 = getView().findViewById(R.id.in_dim5);
+		TextView inDim6 = getView().findViewById(R.id.in_dim6);
+		TextView inDim7 = getView().findViewById(R.id.in_dim7);
+		TextView inDim8 = getView().findViewById(R.id.in_dim8);
+		TextView inDim9 = getView().findViewById(R.id.in_dim9);
+		TextView inDim10 = getView().findViewById(R.id.in_dim10);
+		TextView inDim11 = getView().findViewById(R.id.in_dim11);
+		TextView inDim13 = getView().findViewById(R.id.in_dim13);
+		TextView inDim15 = getView().findViewById(R.id.in_dim15);
+		TextView inDim17 = getView().findViewById(R.id.in_dim17);
+		TextView inDim19 = getView().findViewById(R.id.in_dim19);
 
-		TextView setUnit1 = (TextView) getView().findViewById(R.id.set_unit1);
-		TextView setUnit2 = (TextView) getView().findViewById(R.id.set_unit2);
-		TextView setUnit3 = (TextView) getView().findViewById(R.id.set_unit3);
-		TextView setUnit4 = (TextView) getView().findViewById(R.id.set_unit4);
-		TextView setUnit5 = (TextView) getView().findViewById(R.id.set_unit5);
-		TextView setUnit6 = (TextView) getView().findViewById(R.id.set_unit6);
-		TextView setUnit7 = (TextView) getView().findViewById(R.id.set_unit7);
-		TextView setUnit8 = (TextView) getView().findViewById(R.id.set_unit8);
-		TextView setUnit9 = (TextView) getView().findViewById(R.id.set_unit9);
-		TextView setUnit10 = (TextView) getView().findViewById(R.id.set_unit10);
-		TextView setUnit11 = (TextView) getView().findViewById(R.id.set_unit11);
-		TextView setUnit13 = (TextView) getView().findViewById(R.id.set_unit13);
-		TextView setUnit15 = (TextView) getView().findViewById(R.id.set_unit15);
-		TextView setUnit17 = (TextView) getView().findViewById(R.id.set_unit17);
-		TextView setUnit19 = (TextView) getView().findViewById(R.id.set_unit19);
+		TextView setUnit1 = getView().findViewById(R.id.set_unit1);
+		TextView setUnit2 = getView().findViewById(R.id.set_unit2);
+		TextView setUnit3 = getView().findViewById(R.id.set_unit3);
+		TextView setUnit4 = getView().findViewById(R.id.set_unit4);
+		TextView setUnit5 = getView().findViewById(R.id.set_unit5);
+		TextView setUnit6 = getView().findViewById(R.id.set_unit6);
+		TextView setUnit7 = getView().findViewById(R.id.set_unit7);
+		TextView setUnit8 = getView().findViewById(R.id.set_unit8);
+		TextView setUnit9 = getView().findViewById(R.id.set_unit9);
+		TextView setUnit10 = getView().findViewById(R.id.set_unit10);
+		TextView setUnit11 = getView().findViewById(R.id.set_unit11);
+		TextView setUnit13 = getView().findViewById(R.id.set_unit13);
+		TextView setUnit15 = getView().findViewById(R.id.set_unit15);
+		TextView setUnit17 = getView().findViewById(R.id.set_unit17);
+		TextView setUnit19 = getView().findViewById(R.id.set_unit19);
 
-		TableRow dim1 = (TableRow) getView().findViewById(R.id.tableRow1);
-		TableRow dim2 = (TableRow) getView().findViewById(R.id.tableRow2);
-		TableRow dim3 = (TableRow) getView().findViewById(R.id.tableRow3);
-		TableRow dim4 = (TableRow) getView().findViewById(R.id.tableRow4);
-		TableRow dim5 = (TableRow) getView().findViewById(R.id.tableRow5);
-		TableRow dim6 = (TableRow) getView().findViewById(R.id.tableRow6);
-		TableRow dim7 = (TableRow) getView().findViewById(R.id.tableRow7);
-		TableRow dim8 = (TableRow) getView().findViewById(R.id.tableRow8);
-		TableRow dim9 = (TableRow) getView().findViewById(R.id.tableRow9);
-		TableRow dim10 = (TableRow) getView().findViewById(R.id.tableRow10);
+		TableRow dim1 = getView().findViewById(R.id.tableRow1);
+		TableRow dim2 = getView().findViewById(R.id.tableRow2);
+		TableRow dim3 = getView().findViewById(R.id.tableRow3);
+		TableRow dim4 = getView().findViewById(R.id.tableRow4);
+		TableRow dim5 = getView().findViewById(R.id.tableRow5);
+		TableRow dim6 = getView().findViewById(R.id.tableRow6);
+		TableRow dim7 = getView().findViewById(R.id.tableRow7);
+		TableRow dim8 = getView().findViewById(R.id.tableRow8);
+		TableRow dim9 = getView().findViewById(R.id.tableRow9);
+		TableRow dim10 = getView().findViewById(R.id.tableRow10);
 
-		TextView tv_material = (TextView) getView().findViewById(
+		TextView tv_material = getView().findViewById(
 				R.id.tv_material);
-		TextView name_material = (TextView) getView().findViewById(
+		TextView name_material = getView().findViewById(
 				R.id.name_material);
 
 		// All ten rows are hidden first because the same views serve every fitting type. Each

@@ -71,8 +71,8 @@ public class FmGasketDetail extends Fragment {
 	    getActivity().setTitle(str_up);
 
 	    // set Image and Fitting name
-	    TextView textName = (TextView) getView().findViewById(R.id.fitting_name);
-	    TextView textClass = (TextView) getView().findViewById(R.id.title_3);
+	    TextView textName = getView().findViewById(R.id.fitting_name);
+	    TextView textClass = getView().findViewById(R.id.title_3);
 
 	    textName.setText(strName);
 	    textClass.setText("CLASS");
@@ -80,7 +80,7 @@ public class FmGasketDetail extends Fragment {
 	    // Switch US / METRIC
 	    SharedPreferences DIM_INF = getActivity().getSharedPreferences("DIM_UNIT", Context.MODE_PRIVATE);
 		String unit = DIM_INF.getString("UNIT", "US");
-		sw = (Switch) getView().findViewById(R.id.unit_sw);
+		sw = getView().findViewById(R.id.unit_sw);
 		// Any stored value other than "US" is treated as metric, with the switch on.
 		if(unit.equals("US")) {
 			sw.setChecked(false);
@@ -115,9 +115,9 @@ public class FmGasketDetail extends Fragment {
 		pp = 0;
 		sz = 0;
 		cl = 0;
-		spinSize	= (Spinner) getView().findViewById(R.id.SpinnerSize);
-		spinClass 	= (Spinner) getView().findViewById(R.id.SpinnerClass);
-		spinPipe 	= (Spinner) getView().findViewById(R.id.SpinnerType);
+		spinSize	= getView().findViewById(R.id.SpinnerSize);
+		spinClass 	= getView().findViewById(R.id.SpinnerClass);
+		spinPipe 	= getView().findViewById(R.id.SpinnerType);
 
  		
 		setPipeType();
@@ -160,7 +160,7 @@ public class FmGasketDetail extends Fragment {
 	         }
 	    });
 
-		img = (ImageView) getView().findViewById(R.id.fitting_image);
+		img = getView().findViewById(R.id.fitting_image);
 	    img.setImageResource(getImageId(getActivity(), strPic));
 		
 		
@@ -294,8 +294,8 @@ public class FmGasketDetail extends Fragment {
     	
         ArrayList<String> myArrList = new ArrayList<String>();
 
-    	Spinner SpinnerType = (Spinner) getView().findViewById(R.id.SpinnerType);
-    	Spinner SpinnerSize = (Spinner) getView().findViewById(R.id.SpinnerSize);
+    	Spinner SpinnerType = getView().findViewById(R.id.SpinnerType);
+    	Spinner SpinnerSize = getView().findViewById(R.id.SpinnerSize);
     	String botType = SpinnerType.getSelectedItem().toString();
     	String botSize = SpinnerSize.getSelectedItem().toString();     
 
@@ -335,13 +335,13 @@ public class FmGasketDetail extends Fragment {
     public ArrayList<String> getGasketThickness(String strDB, String tbname) {
     	
         // Get Class value
-    	Spinner SpinnerClass = (Spinner) getView().findViewById(R.id.SpinnerClass);
+    	Spinner SpinnerClass = getView().findViewById(R.id.SpinnerClass);
     	String gClass = SpinnerClass.getSelectedItem().toString();
 
         ArrayList<String> myArrList = new ArrayList<String>();
 
-    	Spinner SpinnerType = (Spinner) getView().findViewById(R.id.SpinnerType);
-    	Spinner SpinnerSize = (Spinner) getView().findViewById(R.id.SpinnerSize);
+    	Spinner SpinnerType = getView().findViewById(R.id.SpinnerType);
+    	Spinner SpinnerSize = getView().findViewById(R.id.SpinnerSize);
     	String botType = SpinnerType.getSelectedItem().toString();
     	String botSize = SpinnerSize.getSelectedItem().toString();     
 
@@ -428,9 +428,9 @@ public class FmGasketDetail extends Fragment {
     
 	private String getID(String strDB, String tbname) {
     	
-    	Spinner SpinnerType = (Spinner) getView().findViewById(R.id.SpinnerType);
-    	Spinner SpinnerSize = (Spinner) getView().findViewById(R.id.SpinnerSize);
-    	Spinner SpinnerClass = (Spinner) getView().findViewById(R.id.SpinnerClass);
+    	Spinner SpinnerType = getView().findViewById(R.id.SpinnerType);
+    	Spinner SpinnerSize = getView().findViewById(R.id.SpinnerSize);
+    	Spinner SpinnerClass = getView().findViewById(R.id.SpinnerClass);
     	String botType = SpinnerType.getSelectedItem().toString();
     	String botSize = SpinnerSize.getSelectedItem().toString();     
     	String gClass = SpinnerClass.getSelectedItem().toString();  
@@ -490,67 +490,67 @@ public class FmGasketDetail extends Fragment {
 			myUnit = " [mm]";
 
 		
-		TextView set_dim1 = (TextView) getView().findViewById(R.id.set_dim1);
-		TextView set_dim2 = (TextView) getView().findViewById(R.id.set_dim2);
-		TextView set_dim3 = (TextView) getView().findViewById(R.id.set_dim3);
-		TextView set_dim4 = (TextView) getView().findViewById(R.id.set_dim4);
-		TextView set_dim5 = (TextView) getView().findViewById(R.id.set_dim5);
-		TextView set_dim6 = (TextView) getView().findViewById(R.id.set_dim6);
-		TextView set_dim7 = (TextView) getView().findViewById(R.id.set_dim7);
-		TextView set_dim8 = (TextView) getView().findViewById(R.id.set_dim8);
-		TextView set_dim9 = (TextView) getView().findViewById(R.id.set_dim9);
-		TextView set_dim10 = (TextView) getView().findViewById(R.id.set_dim10);
-		TextView set_dim11 = (TextView) getView().findViewById(R.id.set_dim11);
-		TextView set_dim13 = (TextView) getView().findViewById(R.id.set_dim13);
-		TextView set_dim15 = (TextView) getView().findViewById(R.id.set_dim15);
-		TextView set_dim17 = (TextView) getView().findViewById(R.id.set_dim17);
-		TextView set_dim19 = (TextView) getView().findViewById(R.id.set_dim19);
+		TextView set_dim1 = getView().findViewById(R.id.set_dim1);
+		TextView set_dim2 = getView().findViewById(R.id.set_dim2);
+		TextView set_dim3 = getView().findViewById(R.id.set_dim3);
+		TextView set_dim4 = getView().findViewById(R.id.set_dim4);
+		TextView set_dim5 = getView().findViewById(R.id.set_dim5);
+		TextView set_dim6 = getView().findViewById(R.id.set_dim6);
+		TextView set_dim7 = getView().findViewById(R.id.set_dim7);
+		TextView set_dim8 = getView().findViewById(R.id.set_dim8);
+		TextView set_dim9 = getView().findViewById(R.id.set_dim9);
+		TextView set_dim10 = getView().findViewById(R.id.set_dim10);
+		TextView set_dim11 = getView().findViewById(R.id.set_dim11);
+		TextView set_dim13 = getView().findViewById(R.id.set_dim13);
+		TextView set_dim15 = getView().findViewById(R.id.set_dim15);
+		TextView set_dim17 = getView().findViewById(R.id.set_dim17);
+		TextView set_dim19 = getView().findViewById(R.id.set_dim19);
 		
-		TextView in_dim1 = (TextView) getView().findViewById(R.id.in_dim1);
-		TextView in_dim2 = (TextView) getView().findViewById(R.id.in_dim2);
-		TextView in_dim3 = (TextView) getView().findViewById(R.id.in_dim3);
-		TextView in_dim4 = (TextView) getView().findViewById(R.id.in_dim4);
-		TextView in_dim5 = (TextView) getView().findViewById(R.id.in_dim5);
-		TextView in_dim6 = (TextView) getView().findViewById(R.id.in_dim6);
-		TextView in_dim7 = (TextView) getView().findViewById(R.id.in_dim7);
-		TextView in_dim8 = (TextView) getView().findViewById(R.id.in_dim8);
-		TextView in_dim9 = (TextView) getView().findViewById(R.id.in_dim9);
-		TextView in_dim10 = (TextView) getView().findViewById(R.id.in_dim10);
-		TextView in_dim11 = (TextView) getView().findViewById(R.id.in_dim11);
-		TextView in_dim13 = (TextView) getView().findViewById(R.id.in_dim13);
-		TextView in_dim15 = (TextView) getView().findViewById(R.id.in_dim15);
-		TextView in_dim17 = (TextView) getView().findViewById(R.id.in_dim17);
-		TextView in_dim19 = (TextView) getView().findViewById(R.id.in_dim19);
+		TextView in_dim1 = getView().findViewById(R.id.in_dim1);
+		TextView in_dim2 = getView().findViewById(R.id.in_dim2);
+		TextView in_dim3 = getView().findViewById(R.id.in_dim3);
+		TextView in_dim4 = getView().findViewById(R.id.in_dim4);
+		TextView in_dim5 = getView().findViewById(R.id.in_dim5);
+		TextView in_dim6 = getView().findViewById(R.id.in_dim6);
+		TextView in_dim7 = getView().findViewById(R.id.in_dim7);
+		TextView in_dim8 = getView().findViewById(R.id.in_dim8);
+		TextView in_dim9 = getView().findViewById(R.id.in_dim9);
+		TextView in_dim10 = getView().findViewById(R.id.in_dim10);
+		TextView in_dim11 = getView().findViewById(R.id.in_dim11);
+		TextView in_dim13 = getView().findViewById(R.id.in_dim13);
+		TextView in_dim15 = getView().findViewById(R.id.in_dim15);
+		TextView in_dim17 = getView().findViewById(R.id.in_dim17);
+		TextView in_dim19 = getView().findViewById(R.id.in_dim19);
 
-		TextView set_unit1 = (TextView) getView().findViewById(R.id.set_unit1);
-		TextView set_unit2 = (TextView) getView().findViewById(R.id.set_unit2);
-		TextView set_unit3 = (TextView) getView().findViewById(R.id.set_unit3);
-		TextView set_unit4 = (TextView) getView().findViewById(R.id.set_unit4);
-		TextView set_unit5 = (TextView) getView().findViewById(R.id.set_unit5);
-		TextView set_unit6 = (TextView) getView().findViewById(R.id.set_unit6);
-		TextView set_unit7 = (TextView) getView().findViewById(R.id.set_unit7);
-		TextView set_unit8 = (TextView) getView().findViewById(R.id.set_unit8);
-		TextView set_unit9 = (TextView) getView().findViewById(R.id.set_unit9);
-		TextView set_unit10 = (TextView) getView().findViewById(R.id.set_unit10);
-		TextView set_unit11 = (TextView) getView().findViewById(R.id.set_unit11);
-		TextView set_unit13 = (TextView) getView().findViewById(R.id.set_unit13);
-		TextView set_unit15 = (TextView) getView().findViewById(R.id.set_unit15);
-		TextView set_unit17 = (TextView) getView().findViewById(R.id.set_unit17);
-		TextView set_unit19 = (TextView) getView().findViewById(R.id.set_unit19);
+		TextView set_unit1 = getView().findViewById(R.id.set_unit1);
+		TextView set_unit2 = getView().findViewById(R.id.set_unit2);
+		TextView set_unit3 = getView().findViewById(R.id.set_unit3);
+		TextView set_unit4 = getView().findViewById(R.id.set_unit4);
+		TextView set_unit5 = getView().findViewById(R.id.set_unit5);
+		TextView set_unit6 = getView().findViewById(R.id.set_unit6);
+		TextView set_unit7 = getView().findViewById(R.id.set_unit7);
+		TextView set_unit8 = getView().findViewById(R.id.set_unit8);
+		TextView set_unit9 = getView().findViewById(R.id.set_unit9);
+		TextView set_unit10 = getView().findViewById(R.id.set_unit10);
+		TextView set_unit11 = getView().findViewById(R.id.set_unit11);
+		TextView set_unit13 = getView().findViewById(R.id.set_unit13);
+		TextView set_unit15 = getView().findViewById(R.id.set_unit15);
+		TextView set_unit17 = getView().findViewById(R.id.set_unit17);
+		TextView set_unit19 = getView().findViewById(R.id.set_unit19);
 			
-		TableRow row_1 = (TableRow) getView().findViewById(R.id.tableRow1);
-		TableRow row_2 = (TableRow) getView().findViewById(R.id.tableRow2);
-		TableRow row_3 = (TableRow) getView().findViewById(R.id.tableRow3);
-		TableRow row_4 = (TableRow) getView().findViewById(R.id.tableRow4);
-		TableRow row_5 = (TableRow) getView().findViewById(R.id.tableRow5);
-		TableRow row_6 = (TableRow) getView().findViewById(R.id.tableRow6);
-		TableRow row_7 = (TableRow) getView().findViewById(R.id.tableRow7);
-		TableRow row_8 = (TableRow) getView().findViewById(R.id.tableRow8);
-		TableRow row_9 = (TableRow) getView().findViewById(R.id.tableRow9);
-		TableRow row_10 = (TableRow) getView().findViewById(R.id.tableRow10);
+		TableRow row_1 = getView().findViewById(R.id.tableRow1);
+		TableRow row_2 = getView().findViewById(R.id.tableRow2);
+		TableRow row_3 = getView().findViewById(R.id.tableRow3);
+		TableRow row_4 = getView().findViewById(R.id.tableRow4);
+		TableRow row_5 = getView().findViewById(R.id.tableRow5);
+		TableRow row_6 = getView().findViewById(R.id.tableRow6);
+		TableRow row_7 = getView().findViewById(R.id.tableRow7);
+		TableRow row_8 = getView().findViewById(R.id.tableRow8);
+		TableRow row_9 = getView().findViewById(R.id.tableRow9);
+		TableRow row_10 = getView().findViewById(R.id.tableRow10);
 
-		TextView tv_material = (TextView) getView().findViewById(R.id.tv_material);
-		TextView name_material = (TextView) getView().findViewById(R.id.name_material);
+		TextView tv_material = getView().findViewById(R.id.tv_material);
+		TextView name_material = getView().findViewById(R.id.name_material);
 		
 		// Initial values
 		row_1.setVisibility(View.GONE);

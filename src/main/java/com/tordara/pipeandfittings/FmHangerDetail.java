@@ -69,17 +69,17 @@ public class FmHangerDetail extends Fragment {
 		getActivity().setTitle(str);
 		
 		String big_title = strName;
-		TextView b_title = (TextView) getView().findViewById(R.id.fitting_name);
+		TextView b_title = getView().findViewById(R.id.fitting_name);
 		b_title.setText(big_title);
 		
-		Spinner spinClass = (Spinner) getView().findViewById(R.id.SpinnerClass);
+		Spinner spinClass = getView().findViewById(R.id.SpinnerClass);
 		spinClass.setVisibility(View.GONE);
 		
 		
 		//Switch Unit
 		SharedPreferences shaDim = getActivity().getSharedPreferences("DIM_UNIT", 0);
 		String old_unit = shaDim.getString("UNIT", "US");
-		sw = (Switch) getView().findViewById(R.id.unit_sw);
+		sw = getView().findViewById(R.id.unit_sw);
 	    // Any stored value other than "US" turns the switch on; an unset preference counts as US.
 	    if(old_unit.equals("US")) {
 	    	sw.setChecked(false);
@@ -111,8 +111,8 @@ public class FmHangerDetail extends Fragment {
 		// Both positions are reset here, after any values restored in onCreateView, so every start
 		// begins at the first type and the first size.
 		pp=0; sl=0;
-		spinSize = (Spinner) getView().findViewById(R.id.SpinnerSize);
-		spinPipe = (Spinner) getView().findViewById(R.id.SpinnerType);
+		spinSize = getView().findViewById(R.id.SpinnerSize);
+		spinPipe = getView().findViewById(R.id.SpinnerType);
 		
 		setPipeType();
 		
@@ -153,7 +153,7 @@ public class FmHangerDetail extends Fragment {
 		});
 		
 		//set picture
-		ImageView mPic = (ImageView) getView().findViewById(R.id.fitting_image);
+		ImageView mPic = getView().findViewById(R.id.fitting_image);
 		mPic.setImageResource(getImageId(getActivity(), strPic));
 	}
 	
@@ -241,8 +241,8 @@ public class FmHangerDetail extends Fragment {
 				
 		String i = "";
 		
-		Spinner s1 = (Spinner) getView().findViewById(R.id.SpinnerType);
-		Spinner s2 = (Spinner) getView().findViewById(R.id.SpinnerSize);
+		Spinner s1 = getView().findViewById(R.id.SpinnerType);
+		Spinner s2 = getView().findViewById(R.id.SpinnerSize);
 		String s1String = s1.getSelectedItem().toString();
 		String s2String = s2.getSelectedItem().toString();
 		
@@ -298,9 +298,9 @@ public class FmHangerDetail extends Fragment {
 			myLoad = " [kg]";
 		}
 		
-		TextView t1 = (TextView) getView().findViewById(R.id.title_1);
-		TextView t2 = (TextView) getView().findViewById(R.id.title_2);
-		TextView t3 = (TextView) getView().findViewById(R.id.title_3);
+		TextView t1 = getView().findViewById(R.id.title_1);
+		TextView t2 = getView().findViewById(R.id.title_2);
+		TextView t3 = getView().findViewById(R.id.title_3);
 		
 		t1.setText("SELECT BY");
 		
@@ -316,67 +316,67 @@ public class FmHangerDetail extends Fragment {
 		}
 		t3.setVisibility(View.GONE);
 		
-		TextView s1 = (TextView) getView().findViewById(R.id.set_dim1);
-		TextView s2 = (TextView) getView().findViewById(R.id.set_dim2);
-		TextView s3 = (TextView) getView().findViewById(R.id.set_dim3);
-		TextView s4 = (TextView) getView().findViewById(R.id.set_dim4);
-		TextView s5 = (TextView) getView().findViewById(R.id.set_dim5);
-		TextView s6 = (TextView) getView().findViewById(R.id.set_dim6);
-		TextView s7 = (TextView) getView().findViewById(R.id.set_dim7);
-		TextView s8 = (TextView) getView().findViewById(R.id.set_dim8);
-		TextView s9 = (TextView) getView().findViewById(R.id.set_dim9);
-		TextView s10 = (TextView) getView().findViewById(R.id.set_dim10);
-		TextView s11 = (TextView) getView().findViewById(R.id.set_dim11);
-		TextView s13 = (TextView) getView().findViewById(R.id.set_dim13);
-		TextView s15 = (TextView) getView().findViewById(R.id.set_dim15);
-		TextView s17 = (TextView) getView().findViewById(R.id.set_dim17);
-		TextView s19 = (TextView) getView().findViewById(R.id.set_dim19);
+		TextView s1 = getView().findViewById(R.id.set_dim1);
+		TextView s2 = getView().findViewById(R.id.set_dim2);
+		TextView s3 = getView().findViewById(R.id.set_dim3);
+		TextView s4 = getView().findViewById(R.id.set_dim4);
+		TextView s5 = getView().findViewById(R.id.set_dim5);
+		TextView s6 = getView().findViewById(R.id.set_dim6);
+		TextView s7 = getView().findViewById(R.id.set_dim7);
+		TextView s8 = getView().findViewById(R.id.set_dim8);
+		TextView s9 = getView().findViewById(R.id.set_dim9);
+		TextView s10 = getView().findViewById(R.id.set_dim10);
+		TextView s11 = getView().findViewById(R.id.set_dim11);
+		TextView s13 = getView().findViewById(R.id.set_dim13);
+		TextView s15 = getView().findViewById(R.id.set_dim15);
+		TextView s17 = getView().findViewById(R.id.set_dim17);
+		TextView s19 = getView().findViewById(R.id.set_dim19);
 		
-		TextView t1_1 = (TextView) getView().findViewById(R.id.in_dim1);
-		TextView t1_2 = (TextView) getView().findViewById(R.id.in_dim2);
-		TextView t1_3 = (TextView) getView().findViewById(R.id.in_dim3);
-		TextView t1_4 = (TextView) getView().findViewById(R.id.in_dim4);
-		TextView t1_5 = (TextView) getView().findViewById(R.id.in_dim5);
-		TextView t1_6 = (TextView) getView().findViewById(R.id.in_dim6);
-		TextView t1_7 = (TextView) getView().findViewById(R.id.in_dim7);
-		TextView t1_8 = (TextView) getView().findViewById(R.id.in_dim8);
-		TextView t1_9 = (TextView) getView().findViewById(R.id.in_dim9);
-		TextView t1_10 = (TextView) getView().findViewById(R.id.in_dim10);
-		TextView t1_11 = (TextView) getView().findViewById(R.id.in_dim11);
-		TextView t1_13 = (TextView) getView().findViewById(R.id.in_dim13);
-		TextView t1_15 = (TextView) getView().findViewById(R.id.in_dim15);
-		TextView t1_17 = (TextView) getView().findViewById(R.id.in_dim17);
-		TextView t1_19 = (TextView) getView().findViewById(R.id.in_dim19);
+		TextView t1_1 = getView().findViewById(R.id.in_dim1);
+		TextView t1_2 = getView().findViewById(R.id.in_dim2);
+		TextView t1_3 = getView().findViewById(R.id.in_dim3);
+		TextView t1_4 = getView().findViewById(R.id.in_dim4);
+		TextView t1_5 = getView().findViewById(R.id.in_dim5);
+		TextView t1_6 = getView().findViewById(R.id.in_dim6);
+		TextView t1_7 = getView().findViewById(R.id.in_dim7);
+		TextView t1_8 = getView().findViewById(R.id.in_dim8);
+		TextView t1_9 = getView().findViewById(R.id.in_dim9);
+		TextView t1_10 = getView().findViewById(R.id.in_dim10);
+		TextView t1_11 = getView().findViewById(R.id.in_dim11);
+		TextView t1_13 = getView().findViewById(R.id.in_dim13);
+		TextView t1_15 = getView().findViewById(R.id.in_dim15);
+		TextView t1_17 = getView().findViewById(R.id.in_dim17);
+		TextView t1_19 = getView().findViewById(R.id.in_dim19);
 		
-		TextView u1 = (TextView) getView().findViewById(R.id.set_unit1);
-		TextView u2 = (TextView) getView().findViewById(R.id.set_unit2);
-		TextView u3 = (TextView) getView().findViewById(R.id.set_unit3);
-		TextView u4 = (TextView) getView().findViewById(R.id.set_unit4);
-		TextView u5 = (TextView) getView().findViewById(R.id.set_unit5);
-		TextView u6 = (TextView) getView().findViewById(R.id.set_unit6);
-		TextView u7 = (TextView) getView().findViewById(R.id.set_unit7);
-		TextView u8 = (TextView) getView().findViewById(R.id.set_unit8);
-		TextView u9 = (TextView) getView().findViewById(R.id.set_unit9);
-		TextView u10 = (TextView) getView().findViewById(R.id.set_unit10);		
-		TextView u11 = (TextView) getView().findViewById(R.id.set_unit11);
-		TextView u13 = (TextView) getView().findViewById(R.id.set_unit13);
-		TextView u15 = (TextView) getView().findViewById(R.id.set_unit15);
-		TextView u17 = (TextView) getView().findViewById(R.id.set_unit17);
-		TextView u19 = (TextView) getView().findViewById(R.id.set_unit19);
+		TextView u1 = getView().findViewById(R.id.set_unit1);
+		TextView u2 = getView().findViewById(R.id.set_unit2);
+		TextView u3 = getView().findViewById(R.id.set_unit3);
+		TextView u4 = getView().findViewById(R.id.set_unit4);
+		TextView u5 = getView().findViewById(R.id.set_unit5);
+		TextView u6 = getView().findViewById(R.id.set_unit6);
+		TextView u7 = getView().findViewById(R.id.set_unit7);
+		TextView u8 = getView().findViewById(R.id.set_unit8);
+		TextView u9 = getView().findViewById(R.id.set_unit9);
+		TextView u10 = getView().findViewById(R.id.set_unit10);		
+		TextView u11 = getView().findViewById(R.id.set_unit11);
+		TextView u13 = getView().findViewById(R.id.set_unit13);
+		TextView u15 = getView().findViewById(R.id.set_unit15);
+		TextView u17 = getView().findViewById(R.id.set_unit17);
+		TextView u19 = getView().findViewById(R.id.set_unit19);
 		
-		TableRow tr1 = (TableRow) getView().findViewById(R.id.tableRow1);
-		TableRow tr2 = (TableRow) getView().findViewById(R.id.tableRow2);
-		TableRow tr3 = (TableRow) getView().findViewById(R.id.tableRow3);
-		TableRow tr4 = (TableRow) getView().findViewById(R.id.tableRow4);
-		TableRow tr5 = (TableRow) getView().findViewById(R.id.tableRow5);
-		TableRow tr6 = (TableRow) getView().findViewById(R.id.tableRow6);
-		TableRow tr7 = (TableRow) getView().findViewById(R.id.tableRow7);
-		TableRow tr8 = (TableRow) getView().findViewById(R.id.tableRow8);
-		TableRow tr9 = (TableRow) getView().findViewById(R.id.tableRow9);
-		TableRow tr10 = (TableRow) getView().findViewById(R.id.tableRow10);
+		TableRow tr1 = getView().findViewById(R.id.tableRow1);
+		TableRow tr2 = getView().findViewById(R.id.tableRow2);
+		TableRow tr3 = getView().findViewById(R.id.tableRow3);
+		TableRow tr4 = getView().findViewById(R.id.tableRow4);
+		TableRow tr5 = getView().findViewById(R.id.tableRow5);
+		TableRow tr6 = getView().findViewById(R.id.tableRow6);
+		TableRow tr7 = getView().findViewById(R.id.tableRow7);
+		TableRow tr8 = getView().findViewById(R.id.tableRow8);
+		TableRow tr9 = getView().findViewById(R.id.tableRow9);
+		TableRow tr10 = getView().findViewById(R.id.tableRow10);
 		
-		TextView sMate = (TextView) getView().findViewById(R.id.tv_material);
-		TextView tMate = (TextView) getView().findViewById(R.id.name_material);
+		TextView sMate = getView().findViewById(R.id.tv_material);
+		TextView tMate = getView().findViewById(R.id.name_material);
 		sMate.setText("Material: ");
 		String mateName = "ASTM A36";
 		tMate.setText(mateName);

@@ -36,7 +36,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         createDatabases();
         setContentView(R.layout.activity_main);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         myDBClass db = new myDBClass(this);
@@ -45,9 +45,9 @@ public class MainActivity extends AppCompatActivity {
             groups.add(row.get("GroupName"));
         }
 
-        ExpandableListView expandList = (ExpandableListView) findViewById(R.id.menu_expand);
+        ExpandableListView expandList = findViewById(R.id.menu_expand);
         if (expandList == null) {
-            GridView grid = (GridView) findViewById(R.id.menu_grid);
+            GridView grid = findViewById(R.id.menu_grid);
             grid.setAdapter(new AdapterGridMenuDB(this, groups));
             grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
