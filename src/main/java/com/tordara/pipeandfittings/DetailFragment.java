@@ -35,12 +35,12 @@ import java.util.Map;
  * A simple {@link Fragment} subclass.
  */
 public class DetailFragment extends Fragment{
+    private AdView adView;
+    private LinearLayout layout;
     /**
      * Set true only by the banner's onAdLoaded and back to false on failure. It decides whether
      * onStart and ShowDetail request another banner.
      */
-    private AdView adView;
-    private LinearLayout layout;
     private boolean isAdViewLoaded;
     private DatabaseReference databaseReference;
     private ValueEventListener bannerListener;
@@ -84,8 +84,7 @@ public class DetailFragment extends Fragment{
         }
 
         myDBClass db = new myDBClass(getActivity());
-        ArrayList<HashMap<String,String>> MemberList = new ArrayList<HashMap<String, String>>();
-        MemberList = db.SelectByGroupName("main_menu", Name);
+        ArrayList<HashMap<String,String>> MemberList = db.SelectByGroupName("main_menu", Name);
 
         name = MemberList.get(Position).get("Name").toString();
         post = MemberList.get(Position).get("DbName").toString();

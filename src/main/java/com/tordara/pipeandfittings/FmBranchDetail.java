@@ -58,8 +58,7 @@ public class FmBranchDetail extends Fragment {
         strTable = mArgs.getString("tbname");
         strPic = mArgs.getString("pic");
 
-        String my = strName.toUpperCase(); // Convert to upper case
-        getActivity().setTitle(my);
+        getActivity().setTitle(strName.toUpperCase());
 
         TextView txtName = getView().findViewById(R.id.fitting_name);
         TextView txtTitle1 = getView().findViewById(R.id.title_1);

@@ -75,8 +75,7 @@ public class FmClampDetail extends Fragment {
         strPic = bundle.getString("pic");
 
         //Set Title Header
-        String headerName = strName.toUpperCase();
-        getActivity().setTitle(headerName);
+        getActivity().setTitle(strName.toUpperCase());
 
         //Initial Object
         TextView tv_name = getView().findViewById(R.id.fitting_name);

@@ -64,9 +64,7 @@ public class FmFittingDetail extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Only inflates the layout. Wiring happens in onStart, where getView() returns this view.
-        View rootView = inflater.inflate(R.layout.fragment_show, container, false);
-
-        return rootView;
+        return inflater.inflate(R.layout.fragment_show, container, false);
     }
 
     @Override
@@ -84,10 +82,8 @@ public class FmFittingDetail extends Fragment {
         strName = bundle.getString("name");
         strTable = bundle.getString("tbname");
         strPic = bundle.getString("pic");
-        // Capitalize name title
-        String name = strName.toUpperCase();
         // Set Title Action Bar
-        getActivity().setTitle(name);
+        getActivity().setTitle(strName.toUpperCase());
         // Get TextView ID
         TextView mName = getView().findViewById(R.id.fitting_name);
         TextView mType = getView().findViewById(R.id.title_3);
@@ -296,7 +292,7 @@ public class FmFittingDetail extends Fragment {
         // below.
         try {
             // Open database
-            mydb = getActivity().openOrCreateDatabase(mdb, 0, null);
+            mydb = getActivity().openOrCreateDatabase(mdb, Context.MODE_PRIVATE, null);
             // Open table
             myQuery = "SELECT DISTINCT " + mtype + " FROM " + mtable + " ORDER BY ID";
             // Set array data cursor
@@ -343,7 +339,7 @@ public class FmFittingDetail extends Fragment {
         }
         try {
             // Open database
-            mydb = getActivity().openOrCreateDatabase(mdb, 0, null);
+            mydb = getActivity().openOrCreateDatabase(mdb, Context.MODE_PRIVATE, null);
             // Open table
             myQuery = "SELECT DISTINCT " + data3 + " FROM " + mtable + " WHERE " + data1 + " LIKE ? ORDER BY ID";
             // Set array data cursor
@@ -581,7 +577,7 @@ public class FmFittingDetail extends Fragment {
         }
         try {
             // Open database
-            mydb = getActivity().openOrCreateDatabase(mDb, 0, null);
+            mydb = getActivity().openOrCreateDatabase(mDb, Context.MODE_PRIVATE, null);
             // Open table
             myQuery = "SELECT ID FROM " + mTable + " WHERE " + data1 + " LIKE ? AND " + data4 + " LIKE ?";
             // Get array data cursor

@@ -521,9 +521,8 @@ public class FmFittingFlangeDetail extends Fragment
 		tr10.setVisibility(View.GONE);
 		img.setImageResource(getImageId(getActivity(), strPic));
 
-		String[] s_dim = null;
 		// Fields 0 to 4 of the array are not shown. Dimensions start at index 5.
-		s_dim = getFittingData(db, table);
+		String[] s_dim = getFittingData(db, table);
 
 		// All five Flange branches fill the same fields the same way. FlangeEL45 differs only in
 		// labelling its first dimension "C" instead of "A".

@@ -62,9 +62,8 @@ public class FmFlangeDetail extends Fragment {
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
-		View rootView = inflater.inflate(R.layout.fragment_show, container,
+		return inflater.inflate(R.layout.fragment_show, container,
 				false);
-		return rootView;
 	}
 
 	/**
@@ -82,9 +81,8 @@ public class FmFlangeDetail extends Fragment {
 		strName = bundle.getString("name");
 		strTable = bundle.getString("tbname");
 		strPic = bundle.getString("pic");
-		String str_name_a = strName.toUpperCase();
 		/* set title */
-		getActivity().setTitle(str_name_a);
+		getActivity().setTitle(strName.toUpperCase());
 		/* set name */
 
 		TextView name = getView().findViewById(R.id.fitting_name);

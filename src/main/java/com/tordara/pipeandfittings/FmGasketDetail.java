@@ -67,8 +67,7 @@ public class FmGasketDetail extends Fragment {
 		strName  = bundle.getString("name");
 		strTable = bundle.getString("tbname");
 		strPic 	 = bundle.getString("pic");
-		String str_up = strName.toUpperCase();
-	    getActivity().setTitle(str_up);
+	    getActivity().setTitle(strName.toUpperCase());
 
 	    // set Image and Fitting name
 	    TextView textName = getView().findViewById(R.id.fitting_name);

@@ -65,19 +65,17 @@ public class FmHangerDetail extends Fragment {
 		strTable = bundle.getString("tbname");
 		strPic = bundle.getString("pic");
 		
-		String str = strName.toUpperCase();
-		getActivity().setTitle(str);
+		getActivity().setTitle(strName.toUpperCase());
 		
-		String big_title = strName;
 		TextView b_title = getView().findViewById(R.id.fitting_name);
-		b_title.setText(big_title);
+		b_title.setText(strName);
 		
 		Spinner spinClass = getView().findViewById(R.id.SpinnerClass);
 		spinClass.setVisibility(View.GONE);
 		
 		
 		//Switch Unit
-		SharedPreferences shaDim = getActivity().getSharedPreferences("DIM_UNIT", 0);
+		SharedPreferences shaDim = getActivity().getSharedPreferences("DIM_UNIT", Context.MODE_PRIVATE);
 		String old_unit = shaDim.getString("UNIT", "US");
 		sw = getView().findViewById(R.id.unit_sw);
 	    // Any stored value other than "US" turns the switch on; an unset preference counts as US.
@@ -99,7 +97,7 @@ public class FmHangerDetail extends Fragment {
 			     }
 			     // The new unit is stored before setPipeType runs, so the spinner listeners, which
 			     // read "UNIT" back from preferences, load data in that unit.
-			     SharedPreferences shaDim = getActivity().getSharedPreferences("DIM_UNIT", 0);
+			     SharedPreferences shaDim = getActivity().getSharedPreferences("DIM_UNIT", Context.MODE_PRIVATE);
 			     SharedPreferences.Editor edit = shaDim.edit();
 			     edit.putString("UNIT", new_unit);
 			     edit.commit();
@@ -134,9 +132,8 @@ public class FmHangerDetail extends Fragment {
 			public void onItemSelected(AdapterView<?> arg0, 
 			View arg1, int arg2, long arg3) {
 				
-				String SP_UNIT = "US"; //Default US
-				SharedPreferences shaDim = getActivity().getSharedPreferences("DIM_UNIT", 0);
-				SP_UNIT = shaDim.getString("UNIT", "US");
+				SharedPreferences shaDim = getActivity().getSharedPreferences("DIM_UNIT", Context.MODE_PRIVATE);
+				String SP_UNIT = shaDim.getString("UNIT", "US");
 				
 				// pp and sl keep the current spinner positions so that a rebuilt adapter can
 				// reselect them.
@@ -225,9 +222,8 @@ public class FmHangerDetail extends Fragment {
 			}catch(Exception e) {
 				// On failure the list comes back empty or partly filled, and a short toast is
 				// shown; the spinner still receives that list.
-				String str = "Read database fail!";
 				Toast.makeText(getActivity().getApplicationContext(),
-				    str, Toast.LENGTH_SHORT).show();
+				    "Read database fail!", Toast.LENGTH_SHORT).show();
 			}
 	    
 		return result;
@@ -273,9 +269,8 @@ public class FmHangerDetail extends Fragment {
 			mydb.close();
 			
 				}catch (Exception e) {
-					String str = "Not found ID!";
 					Toast.makeText(getActivity().getApplicationContext(),
-				    str, Toast.LENGTH_SHORT).show();
+				    "Not found ID!", Toast.LENGTH_SHORT).show();
 		    	}
 				
 		return i;
@@ -283,9 +278,8 @@ public class FmHangerDetail extends Fragment {
 	}
 	
 	private void setDim(String db,String table) {
-		String SP_UNIT = "US"; //Default US
-		SharedPreferences shaDim = getActivity().getSharedPreferences("DIM_UNIT", 0);
-		SP_UNIT = shaDim.getString("UNIT", "US");
+		SharedPreferences shaDim = getActivity().getSharedPreferences("DIM_UNIT", Context.MODE_PRIVATE);
+		String SP_UNIT = shaDim.getString("UNIT", "US");
 		
 			// Only the exact value "US" selects imperial labels; every other stored value shows
 			// metric units.
