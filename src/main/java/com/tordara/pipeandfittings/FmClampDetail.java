@@ -360,22 +360,22 @@ public class FmClampDetail extends Fragment {
     private String [] getClampData(String dbName, String tableName, String unit){
 
         String [] strArr = null;
-        String getId = getID(dbName, tableName, unit);
+        String id = getID(dbName, tableName, unit);
         clampDBClass cDBClass = new clampDBClass(getActivity());
 
 
         if (tableName.equals("F311")){
-            strArr = cDBClass.SelectF311(tableName,getId);
+            strArr = cDBClass.SelectF311(tableName,id);
         } else if (tableName.equals("F347")){
-            strArr = cDBClass.SelectF347(tableName, getId);
+            strArr = cDBClass.SelectF347(tableName, id);
         } else if (tableName.equals("PC2_350C")){
-            strArr = cDBClass.SelectPc2(tableName, getId);
+            strArr = cDBClass.SelectPc2(tableName, id);
         } else if (tableName.equals("PC3_350C")){
-            strArr = cDBClass.SelectPc3(tableName, getId);
+            strArr = cDBClass.SelectPc3(tableName, id);
         } else if (tableName.equals("RC4_350C")){
-            strArr = cDBClass.SelectRc4(tableName, getId);
+            strArr = cDBClass.SelectRc4(tableName, id);
         } else if (tableName.equals("RC6_350C")){
-            strArr = cDBClass.SelectRc6(tableName, getId);
+            strArr = cDBClass.SelectRc6(tableName, id);
         }
 
         return strArr;

@@ -324,26 +324,26 @@ public class FmFittingDetail extends Fragment {
         String arraySpinner = "";
         ArrayList<String> mArrList = new ArrayList<String>();
         // Select database target
-        String data1, data2, data3;
+        String pipeColumn, size, classColumn;
         Spinner mPipe = getView().findViewById(R.id.SpinnerType);
         Spinner mSize = getView().findViewById(R.id.SpinnerSize);
         // Set Data Search
-        data1 = mPipe.getSelectedItem().toString();
-        data2 = mSize.getSelectedItem().toString();
+        pipeColumn = mPipe.getSelectedItem().toString();
+        size = mSize.getSelectedItem().toString();
         // Must match the header choice in onStart. The value becomes the column name in the class
         // query.
         if (strDB.equals("butt_welding_fitting_2.db") || strDB.equals("ss_butt_welding_fitting.db") || strDB.equals("piping.db")) {
-            data3 = "SCH";
+            classColumn = "SCH";
         } else {
-            data3 = "Class";
+            classColumn = "Class";
         }
         try {
             // Open database
             mydb = getActivity().openOrCreateDatabase(mdb, Context.MODE_PRIVATE, null);
             // Open table
-            myQuery = "SELECT DISTINCT " + data3 + " FROM " + mtable + " WHERE " + data1 + " LIKE ? ORDER BY ID";
+            myQuery = "SELECT DISTINCT " + classColumn + " FROM " + mtable + " WHERE " + pipeColumn + " LIKE ? ORDER BY ID";
             // Set array data cursor
-            Cursor mCur = mydb.rawQuery(myQuery, new String[]{data2});
+            Cursor mCur = mydb.rawQuery(myQuery, new String[]{size});
             // The size is bound as the LIKE argument. With no wildcard, SQLite's LIKE works as an
             // equality test that ignores ASCII case, and a size containing % or _ would be matched
             // as a pattern.
@@ -560,28 +560,28 @@ public class FmFittingDetail extends Fragment {
         // SCH or Class column matches the class spinner. All three spinners must hold a selection.
         // If several rows match, the last one read wins. If none match or the query fails, the
         // result is the empty string.
-        String data1, data2, data3, data4, myQuery;
+        String pipeColumn, size, classValue, classColumn, myQuery;
         String mID = "";
         // Select database target
         Spinner mPipe = getView().findViewById(R.id.SpinnerType);
         Spinner mSize = getView().findViewById(R.id.SpinnerSize);
         Spinner mClass = getView().findViewById(R.id.SpinnerClass);
         // Set Data Search
-        data1 = mPipe.getSelectedItem().toString();
-        data2 = mSize.getSelectedItem().toString();
-        data3 = mClass.getSelectedItem().toString();
+        pipeColumn = mPipe.getSelectedItem().toString();
+        size = mSize.getSelectedItem().toString();
+        classValue = mClass.getSelectedItem().toString();
         if (mDb.equals("butt_welding_fitting_2.db") || strDB.equals("ss_butt_welding_fitting.db") || strDB.equals("piping.db")) {
-            data4 = "SCH";
+            classColumn = "SCH";
         } else {
-            data4 = "Class";
+            classColumn = "Class";
         }
         try {
             // Open database
             mydb = getActivity().openOrCreateDatabase(mDb, Context.MODE_PRIVATE, null);
             // Open table
-            myQuery = "SELECT ID FROM " + mTable + " WHERE " + data1 + " LIKE ? AND " + data4 + " LIKE ?";
+            myQuery = "SELECT ID FROM " + mTable + " WHERE " + pipeColumn + " LIKE ? AND " + classColumn + " LIKE ?";
             // Get array data cursor
-            Cursor mCur = mydb.rawQuery(myQuery, new String[]{data2, data3});
+            Cursor mCur = mydb.rawQuery(myQuery, new String[]{size, classValue});
             // Set array data cursor
             if (mCur.moveToFirst()) {
                 do {

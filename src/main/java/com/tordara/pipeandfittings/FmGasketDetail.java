@@ -295,18 +295,18 @@ public class FmGasketDetail extends Fragment {
 
     	Spinner SpinnerType = getView().findViewById(R.id.SpinnerType);
     	Spinner SpinnerSize = getView().findViewById(R.id.SpinnerSize);
-    	String botType = SpinnerType.getSelectedItem().toString();
-    	String botSize = SpinnerSize.getSelectedItem().toString();     
+    	String pipeColumn = SpinnerType.getSelectedItem().toString();
+    	String size = SpinnerSize.getSelectedItem().toString();     
 
         try
         {
         	mydb = getActivity().openOrCreateDatabase(strDB, Context.MODE_PRIVATE, null);
         	
 			myQuery = "SELECT DISTINCT Class FROM " + tbname + 
-        		" WHERE " + botType + " LIKE ?" + 
+        		" WHERE " + pipeColumn + " LIKE ?" + 
         		" ORDER BY Class";	
         	
-        	Cursor cursor = mydb.rawQuery(myQuery, new String[] { botSize });
+        	Cursor cursor = mydb.rawQuery(myQuery, new String[] { size });
         	if (cursor.moveToFirst())
         	{
         		do
@@ -341,19 +341,19 @@ public class FmGasketDetail extends Fragment {
 
     	Spinner SpinnerType = getView().findViewById(R.id.SpinnerType);
     	Spinner SpinnerSize = getView().findViewById(R.id.SpinnerSize);
-    	String botType = SpinnerType.getSelectedItem().toString();
-    	String botSize = SpinnerSize.getSelectedItem().toString();     
+    	String pipeColumn = SpinnerType.getSelectedItem().toString();
+    	String size = SpinnerSize.getSelectedItem().toString();     
 
         try
         {
         	mydb = getActivity().openOrCreateDatabase(strDB, Context.MODE_PRIVATE, null);
         	
 			myQuery = "SELECT DISTINCT T FROM " + tbname + 
-        		" WHERE " + botType + " LIKE ?" +  
+        		" WHERE " + pipeColumn + " LIKE ?" +  
         		" AND Class = " + gClass +
         		" ORDER BY T";	
         	
-        	Cursor cursor = mydb.rawQuery(myQuery, new String[] { botSize });
+        	Cursor cursor = mydb.rawQuery(myQuery, new String[] { size });
         	if (cursor.moveToFirst())
         	{
         		do
@@ -380,7 +380,7 @@ public class FmGasketDetail extends Fragment {
 	 */
 	private String[] getGasketData(String strDB, String tbname) {
         ///// GET ID FROM OTHER METHOD /////
-        String strX = getID(strDB, tbname);
+        String id = getID(strDB, tbname);
         
         String strMethod = getCommand(tbname);
         
@@ -388,15 +388,15 @@ public class FmGasketDetail extends Fragment {
         gasketDBClass tDB = new gasketDBClass(getActivity());
         
         if (strMethod.equals("SelectSpiralWound"))
-        	array = tDB.SelectSpiralWound(tbname, strX);    // Get Spiral Wound data
+        	array = tDB.SelectSpiralWound(tbname, id);    // Get Spiral Wound data
         else if (strMethod.equals("SelectNonMetalA"))
-        	array = tDB.SelectNonMetalA(tbname, strX);
+        	array = tDB.SelectNonMetalA(tbname, id);
         else if (strMethod.equals("SelectNonMetalFullA"))
-        	array = tDB.SelectNonMetalFullA(tbname, strX);
+        	array = tDB.SelectNonMetalFullA(tbname, id);
         else if (strMethod.equals("SelectNonMetalB"))
-        	array = tDB.SelectNonMetalB(tbname, strX);
+        	array = tDB.SelectNonMetalB(tbname, id);
         else if (strMethod.equals("SelectNonMetalFullB"))
-        	array = tDB.SelectNonMetalFullB(tbname, strX);
+        	array = tDB.SelectNonMetalFullB(tbname, id);
         else 
         	array = null;
 
@@ -430,8 +430,8 @@ public class FmGasketDetail extends Fragment {
     	Spinner SpinnerType = getView().findViewById(R.id.SpinnerType);
     	Spinner SpinnerSize = getView().findViewById(R.id.SpinnerSize);
     	Spinner SpinnerClass = getView().findViewById(R.id.SpinnerClass);
-    	String botType = SpinnerType.getSelectedItem().toString();
-    	String botSize = SpinnerSize.getSelectedItem().toString();     
+    	String pipeColumn = SpinnerType.getSelectedItem().toString();
+    	String size = SpinnerSize.getSelectedItem().toString();     
     	String gClass = SpinnerClass.getSelectedItem().toString();  
 
     	String id = "";
@@ -449,10 +449,10 @@ public class FmGasketDetail extends Fragment {
         	// Size and class are matched with LIKE and bound parameters. The type text is the
         	// column name.
         	String myQuery = "SELECT Item FROM " + tbname + 
-            		" WHERE " + botType + " LIKE ?" + 
+            		" WHERE " + pipeColumn + " LIKE ?" + 
             		" AND Class LIKE ?";	
         	    	
-        	Cursor cursor = mydb.rawQuery(myQuery, new String[] { botSize, gClass });
+        	Cursor cursor = mydb.rawQuery(myQuery, new String[] { size, gClass });
         	// If several rows match, the Item of the last one is kept. If none match, id stays "".
         	if (cursor.moveToFirst())
         	{
@@ -566,7 +566,7 @@ public class FmGasketDetail extends Fragment {
 		// Each table uses different indexes of this array. spiral_wound reads 3 to 8 and 10.
 		// non_metal_a and non_metal_b read 3, 4 and 8. The two _full tables read 3, 4, 6, 7, 8 and
 		// 11.
-		String[] plugData = getGasketData(strDB, tbname);
+		String[] gasketData = getGasketData(strDB, tbname);
 		
 		// * Check unit Metric/US
 		// Setting Dimension
@@ -586,21 +586,21 @@ public class FmGasketDetail extends Fragment {
 			// while the metric branch passes each value through the Fx calls and formats it to one
 			// decimal.
 			if ((myUnit).equals(" [in]")) {
-					in_dim1.setText("\u00F8" + plugData[3]);
-					in_dim2.setText("\u00F8" + plugData[4]);
-					in_dim3.setText("\u00F8" + plugData[5]);
-					in_dim4.setText("\u00F8" + plugData[6]);
-					in_dim5.setText(plugData[7]);
-					in_dim6.setText(plugData[8]);
-					in_dim11.setText(plugData[10]);
+					in_dim1.setText("\u00F8" + gasketData[3]);
+					in_dim2.setText("\u00F8" + gasketData[4]);
+					in_dim3.setText("\u00F8" + gasketData[5]);
+					in_dim4.setText("\u00F8" + gasketData[6]);
+					in_dim5.setText(gasketData[7]);
+					in_dim6.setText(gasketData[8]);
+					in_dim11.setText(gasketData[10]);
 			} else {
-					in_dim1.setText("\u00F8" + Fx.dDec(Fx.INtoMM(Fx.StToDou(plugData[3])),1));
-					in_dim2.setText("\u00F8" + Fx.dDec(Fx.INtoMM(Fx.StToDou(plugData[4])),1));
-					in_dim3.setText("\u00F8" + Fx.dDec(Fx.INtoMM(Fx.StToDou(plugData[5])),1));
-					in_dim4.setText("\u00F8" + Fx.dDec(Fx.INtoMM(Fx.StToDou(plugData[6])),1));
-					in_dim5.setText(Fx.dDec(Fx.INtoMM(Fx.StToDou(plugData[7])),1));
-					in_dim6.setText(Fx.dDec(Fx.INtoMM(Fx.StToDou(plugData[8])),1));
-					in_dim11.setText(plugData[10]);
+					in_dim1.setText("\u00F8" + Fx.dDec(Fx.INtoMM(Fx.StToDou(gasketData[3])),1));
+					in_dim2.setText("\u00F8" + Fx.dDec(Fx.INtoMM(Fx.StToDou(gasketData[4])),1));
+					in_dim3.setText("\u00F8" + Fx.dDec(Fx.INtoMM(Fx.StToDou(gasketData[5])),1));
+					in_dim4.setText("\u00F8" + Fx.dDec(Fx.INtoMM(Fx.StToDou(gasketData[6])),1));
+					in_dim5.setText(Fx.dDec(Fx.INtoMM(Fx.StToDou(gasketData[7])),1));
+					in_dim6.setText(Fx.dDec(Fx.INtoMM(Fx.StToDou(gasketData[8])),1));
+					in_dim11.setText(gasketData[10]);
 			}
 							
 			set_unit1.setText(myUnit);
@@ -642,15 +642,15 @@ public class FmGasketDetail extends Fragment {
 				set_dim17.setText("Standard: ");
 
 				if ((myUnit).equals(" [in]")) {
-						in_dim11.setText("\u00F8" + plugData[3]);
-						in_dim13.setText("\u00F8" + plugData[4]);
+						in_dim11.setText("\u00F8" + gasketData[3]);
+						in_dim13.setText("\u00F8" + gasketData[4]);
 						in_dim15.setText(s_r);
-						in_dim17.setText(plugData[8]);
+						in_dim17.setText(gasketData[8]);
 				} else {
-						in_dim11.setText("\u00F8" + Fx.dDec(Fx.INtoMM(Fx.StToDou(plugData[3])),1));
-						in_dim13.setText("\u00F8" + Fx.dDec(Fx.INtoMM(Fx.StToDou(plugData[4])),1));
+						in_dim11.setText("\u00F8" + Fx.dDec(Fx.INtoMM(Fx.StToDou(gasketData[3])),1));
+						in_dim13.setText("\u00F8" + Fx.dDec(Fx.INtoMM(Fx.StToDou(gasketData[4])),1));
 						in_dim15.setText(mm_r);
-						in_dim17.setText(plugData[8]);				
+						in_dim17.setText(gasketData[8]);				
 				}		
 									
 				set_unit11.setText(myUnit);
@@ -684,21 +684,21 @@ public class FmGasketDetail extends Fragment {
 				set_dim13.setText("STD: ");
 				
 				if ((myUnit).equals(" [in]")) {
-						in_dim1.setText("\u00F8" + plugData[3]);
-						in_dim2.setText("\u00F8" + plugData[4]);
+						in_dim1.setText("\u00F8" + gasketData[3]);
+						in_dim2.setText("\u00F8" + gasketData[4]);
 						in_dim3.setText(s_r);
-						in_dim4.setText("\u00F8" + plugData[6]);
-						in_dim5.setText("\u00F8" + plugData[7]);
-						in_dim11.setText(plugData[8]);
-						in_dim13.setText(plugData[11]);
+						in_dim4.setText("\u00F8" + gasketData[6]);
+						in_dim5.setText("\u00F8" + gasketData[7]);
+						in_dim11.setText(gasketData[8]);
+						in_dim13.setText(gasketData[11]);
 				} else {
-						in_dim1.setText("\u00F8" + Fx.dDec(Fx.INtoMM(Fx.StToDou(plugData[3])),1));
-						in_dim2.setText("\u00F8" + Fx.dDec(Fx.INtoMM(Fx.StToDou(plugData[4])),1));
+						in_dim1.setText("\u00F8" + Fx.dDec(Fx.INtoMM(Fx.StToDou(gasketData[3])),1));
+						in_dim2.setText("\u00F8" + Fx.dDec(Fx.INtoMM(Fx.StToDou(gasketData[4])),1));
 						in_dim3.setText(mm_r);
-						in_dim4.setText("\u00F8" + Fx.dDec(Fx.INtoMM(Fx.StToDou(plugData[6])),1));
-						in_dim5.setText("\u00F8" + Fx.dDec(Fx.INtoMM(Fx.StToDou(plugData[7])),1));
-						in_dim11.setText(plugData[8]);
-						in_dim13.setText(plugData[11]);
+						in_dim4.setText("\u00F8" + Fx.dDec(Fx.INtoMM(Fx.StToDou(gasketData[6])),1));
+						in_dim5.setText("\u00F8" + Fx.dDec(Fx.INtoMM(Fx.StToDou(gasketData[7])),1));
+						in_dim11.setText(gasketData[8]);
+						in_dim13.setText(gasketData[11]);
 						
 				}
 					
@@ -737,15 +737,15 @@ public class FmGasketDetail extends Fragment {
 				set_dim17.setText("Standard: ");
 
 				if ((myUnit).equals(" [in]")) {
-						in_dim11.setText("\u00F8" + plugData[3]);
-						in_dim13.setText("\u00F8" + plugData[4]);
+						in_dim11.setText("\u00F8" + gasketData[3]);
+						in_dim13.setText("\u00F8" + gasketData[4]);
 						in_dim15.setText(s_r);
-						in_dim17.setText(plugData[8]);
+						in_dim17.setText(gasketData[8]);
 				} else {
-						in_dim11.setText("\u00F8" + Fx.dDec(Fx.INtoMM(Fx.StToDou(plugData[3])),1));
-						in_dim13.setText("\u00F8" + Fx.dDec(Fx.INtoMM(Fx.StToDou(plugData[4])),1));
+						in_dim11.setText("\u00F8" + Fx.dDec(Fx.INtoMM(Fx.StToDou(gasketData[3])),1));
+						in_dim13.setText("\u00F8" + Fx.dDec(Fx.INtoMM(Fx.StToDou(gasketData[4])),1));
 						in_dim15.setText(mm_r);
-						in_dim17.setText(plugData[8]);
+						in_dim17.setText(gasketData[8]);
 				}
 						
 				set_unit11.setText(myUnit);
@@ -779,21 +779,21 @@ public class FmGasketDetail extends Fragment {
 				set_dim13.setText("Standard: ");
 				
 				if ((myUnit).equals(" [in]")) {
-						in_dim1.setText("\u00F8" + plugData[3]);
-						in_dim2.setText("\u00F8" + plugData[4]);
+						in_dim1.setText("\u00F8" + gasketData[3]);
+						in_dim2.setText("\u00F8" + gasketData[4]);
 						in_dim3.setText(s_r);
-						in_dim4.setText("\u00F8" + plugData[6]);
-						in_dim5.setText("\u00F8" + plugData[7]);
-						in_dim11.setText(plugData[8]);			
-						in_dim13.setText(plugData[11]);			
+						in_dim4.setText("\u00F8" + gasketData[6]);
+						in_dim5.setText("\u00F8" + gasketData[7]);
+						in_dim11.setText(gasketData[8]);			
+						in_dim13.setText(gasketData[11]);			
 				} else {
-						in_dim1.setText("\u00F8" + Fx.dDec(Fx.INtoMM(Fx.StToDou(plugData[3])),1));
-						in_dim2.setText("\u00F8" + Fx.dDec(Fx.INtoMM(Fx.StToDou(plugData[4])),1));
+						in_dim1.setText("\u00F8" + Fx.dDec(Fx.INtoMM(Fx.StToDou(gasketData[3])),1));
+						in_dim2.setText("\u00F8" + Fx.dDec(Fx.INtoMM(Fx.StToDou(gasketData[4])),1));
 						in_dim3.setText(mm_r);
-						in_dim4.setText("\u00F8" + Fx.dDec(Fx.INtoMM(Fx.StToDou(plugData[6])),1));
-						in_dim5.setText("\u00F8" + Fx.dDec(Fx.INtoMM(Fx.StToDou(plugData[7])),1));
-						in_dim11.setText(plugData[8]);			
-						in_dim13.setText(plugData[11]);			
+						in_dim4.setText("\u00F8" + Fx.dDec(Fx.INtoMM(Fx.StToDou(gasketData[6])),1));
+						in_dim5.setText("\u00F8" + Fx.dDec(Fx.INtoMM(Fx.StToDou(gasketData[7])),1));
+						in_dim11.setText(gasketData[8]);			
+						in_dim13.setText(gasketData[11]);			
 				}
 									
 				set_unit1.setText(myUnit);

@@ -237,10 +237,10 @@ public class FmHangerDetail extends Fragment {
 				
 		String i = "";
 		
-		Spinner s1 = getView().findViewById(R.id.SpinnerType);
-		Spinner s2 = getView().findViewById(R.id.SpinnerSize);
-		String s1String = s1.getSelectedItem().toString();
-		String s2String = s2.getSelectedItem().toString();
+		Spinner typeSpinner = getView().findViewById(R.id.SpinnerType);
+		Spinner valueSpinner = getView().findViewById(R.id.SpinnerSize);
+		String selectBy = typeSpinner.getSelectedItem().toString();
+		String sizeOrLoad = valueSpinner.getSelectedItem().toString();
 		
 		try {
 			mydb = getActivity().openOrCreateDatabase(db, SQLiteDatabase.OPEN_READWRITE, null);
@@ -248,11 +248,11 @@ public class FmHangerDetail extends Fragment {
 			String[] args = null;
 			// The type label decides whether the chosen value is matched against Size or against
 			// the load column.
-			if(s1String.toUpperCase().equals("SIZE")) {
+			if(selectBy.toUpperCase().equals("SIZE")) {
 				myQuery = "SELECT ID FROM " + table + " WHERE Size = ?";
-				args = new String[] {s2String};
+				args = new String[] {sizeOrLoad};
 			}else {
-				myQuery = "SELECT ID FROM " + table + " WHERE " + load + " = " + s2String;
+				myQuery = "SELECT ID FROM " + table + " WHERE " + load + " = " + sizeOrLoad;
 			}
 						
 			Cursor c1 = mydb.rawQuery(myQuery, args);
@@ -298,8 +298,8 @@ public class FmHangerDetail extends Fragment {
 		
 		t1.setText("SELECT BY");
 		
-		String s1String = spinPipe.getSelectedItem().toString();
-		if(s1String.toUpperCase().equals("SIZE")) {
+		String selectBy = spinPipe.getSelectedItem().toString();
+		if(selectBy.toUpperCase().equals("SIZE")) {
 			t2.setText("SIZE NUMBER");
 		}else {
 			if(SP_UNIT.equals("US")) {
